@@ -1,0 +1,15 @@
+package ir.galvetra.listener;
+
+import ir.galvetra.pojo.WireSensorModel;
+
+/**
+ * Three callbacks, each handed the WireSensorModel the event concerns.
+ */
+public interface ListenerChangeNameWireSensor {
+
+    void changeTitleDialog(WireSensorModel model);
+
+    void changeNameSensorWireless(WireSensorModel model);
+
+    void onClickView(WireSensorModel model);
+}
