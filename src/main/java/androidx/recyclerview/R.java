@@ -5,25 +5,25 @@ public final class R {
   }
 
   public static final class attr {
-    public static int fastScrollEnabled = 2130903511;
+    public static int fastScrollEnabled = 2130772439;
 
-    public static int fastScrollHorizontalThumbDrawable = 2130903512;
+    public static int fastScrollHorizontalThumbDrawable = 2130772440;
 
-    public static int fastScrollHorizontalTrackDrawable = 2130903513;
+    public static int fastScrollHorizontalTrackDrawable = 2130772441;
 
-    public static int fastScrollVerticalThumbDrawable = 2130903514;
+    public static int fastScrollVerticalThumbDrawable = 2130772442;
 
-    public static int fastScrollVerticalTrackDrawable = 2130903515;
+    public static int fastScrollVerticalTrackDrawable = 2130772443;
 
-    public static int layoutManager = 2130903665;
+    public static int layoutManager = 2130772593;
 
-    public static int recyclerViewStyle = 2130904012;
+    public static int recyclerViewStyle = 2130772940;
 
-    public static int reverseLayout = 2130904018;
+    public static int reverseLayout = 2130772946;
 
-    public static int spanCount = 2130904074;
+    public static int spanCount = 2130773002;
 
-    public static int stackFromEnd = 2130904085;
+    public static int stackFromEnd = 2130773013;
 
     private attr() {
     }
@@ -55,9 +55,9 @@ public final class R {
 
   public static final class styleable {
     public static int[] RecyclerView = new int[] {
-      16842948, 16842987, 16842993, 2130903511, 2130903512,
-      2130903513, 2130903514, 2130903515, 2130903665, 2130904018,
-      2130904074, 2130904085
+      16842948, 16842987, 16842993, 2130772439, 2130772440,
+      2130772441, 2130772442, 2130772443, 2130772593, 2130772946,
+      2130773002, 2130773013
     };
 
     public static int RecyclerView_android_clipToPadding = 1;

@@ -14,13 +14,13 @@ public final class R
         {}
 
 
-        public static int colorBorder = 0x7f0300f5;
-        public static int colorDisabled = 0x7f0300fb;
-        public static int colorOff = 0x7f0300fe;
-        public static int colorOn = 0x7f0300ff;
-        public static int on = 0x7f03038a;
-        public static int textOff = 0x7f030498;
-        public static int textOn = 0x7f030499;
+        public static int colorBorder = 0x7f0100f5;
+        public static int colorDisabled = 0x7f0100fb;
+        public static int colorOff = 0x7f0100fe;
+        public static int colorOn = 0x7f0100ff;
+        public static int on = 0x7f01038a;
+        public static int textOff = 0x7f010498;
+        public static int textOn = 0x7f010499;
     }
 
     public static final class color
@@ -1350,9 +1350,9 @@ public final class R
 
 
         public static int[] Toggle = {
-                0x0101000e, 0x01010095, 0x7f0300f5, 0x7f0300fb,
-                0x7f0300fe, 0x7f0300ff, 0x7f03038a, 0x7f030498,
-                0x7f030499
+                0x0101000e, 0x01010095, 0x7f0100f5, 0x7f0100fb,
+                0x7f0100fe, 0x7f0100ff, 0x7f01038a, 0x7f010498,
+                0x7f010499
         };
 
         public static int Toggle_android_enabled = 0;
