@@ -169,9 +169,10 @@ public class MainFragment extends BaseFragment<MainFragmentBinding, FakePresente
         // matches() needs the whole string to be one or more "*digits" groups followed by "#".
         // "*140*11#" passes; "140#" and "*140" are rejected.
         Matcher matcher = Pattern.compile("(?:\\*\\d+)+#").matcher(code);
-        if (matcher.matches())
+        if (matcher.matches()) {
             smsHelper = new SMSHelper(getContext(), getActivity(), "type_1", code, this);
-        else
+            smsHelper.sendSMSUSSD();
+        } else
             showToastWarning(getString(R.string.enter_the_standard_ussd_format));
 
     }

@@ -42,9 +42,8 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding, FakePres
         alpha.setInterpolator(new DecelerateInterpolator());
         alpha.setDuration(1000);
         getDataBinding().imageView3.startAnimation(alpha);
-        if (checkPermission()) {
-            start();
-        } else {
+        // The listener starts the next screen once all four are granted, so only a denial is handled here.
+        if (!checkPermission()) {
             checkPermission();
             showToastWarning(getString(R.string.access_sms_read));
         }

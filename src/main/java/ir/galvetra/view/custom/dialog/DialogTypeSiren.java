@@ -69,6 +69,9 @@ public class DialogTypeSiren extends BaseDialog<DialogTypeSirenBinding> {
 
                 break;
             case "SILVER+":
+                getDataBinding().rbSilverPlus.setChecked(true);
+
+                break;
             case "ECONOMIC":
                 getDataBinding().rbEconomic.setChecked(true);
 
