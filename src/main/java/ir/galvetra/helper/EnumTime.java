@@ -1,0 +1,8 @@
+package ir.galvetra.helper;
+
+/**
+ * Unit of a time picked in DialogNumberPicker.
+ */
+public enum EnumTime {
+    MINUTE, HOUR, DAY
+}

@@ -1,0 +1,8 @@
+package ir.galvetra.helper;
+
+/**
+ * Siren models whose name() equals the model column of the contact tables.
+ */
+public enum EnumTypeSiren {
+    HEXA, SILA, SILVER
+}
