@@ -3,6 +3,7 @@ package ir.galvetra.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -37,16 +38,16 @@ public abstract class PhoneNumbersFragmentBinding extends ViewDataBinding {
   public final ConstraintLayout consRemoveContacts;
 
   @NonNull
-  public final ImageButton ibCall;
+  public final Button ibCall;
 
   @NonNull
-  public final ImageButton ibCallAdmin2;
+  public final Button ibCallAdmin2;
 
   @NonNull
-  public final ImageButton ibCallAdmin3;
+  public final Button ibCallAdmin3;
 
   @NonNull
-  public final ImageButton ibCallAdmin4;
+  public final Button ibCallAdmin4;
 
   @NonNull
   public final ImageButton ibEditAdminNumber;
@@ -65,10 +66,9 @@ public abstract class PhoneNumbersFragmentBinding extends ViewDataBinding {
 
   protected PhoneNumbersFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cardAdmin2, CardView cardAdmin3, CardView cardAdmin4, CardView cardContact,
-      ConstraintLayout consRemoveContacts, ImageButton ibCall, ImageButton ibCallAdmin2,
-      ImageButton ibCallAdmin3, ImageButton ibCallAdmin4, ImageButton ibEditAdminNumber,
-      RecyclerView recyclerViewContact, TextView textView12, TextView textView13,
-      TextView tvAdminPhone) {
+      ConstraintLayout consRemoveContacts, Button ibCall, Button ibCallAdmin2, Button ibCallAdmin3,
+      Button ibCallAdmin4, ImageButton ibEditAdminNumber, RecyclerView recyclerViewContact,
+      TextView textView12, TextView textView13, TextView tvAdminPhone) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardAdmin2 = cardAdmin2;
     this.cardAdmin3 = cardAdmin3;

@@ -2,6 +2,7 @@ package ir.galvetra.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -62,10 +63,10 @@ public class PhoneNumbersFragmentBindingImpl extends PhoneNumbersFragmentBinding
                 , (CardView) bindings[9]
                 , (CardView) bindings[12]
                 , (ConstraintLayout) bindings[14]
-                , (ImageButton) bindings[4]
-                , (ImageButton) bindings[6]
-                , (ImageButton) bindings[8]
-                , (ImageButton) bindings[10]
+                , (Button) bindings[4]
+                , (Button) bindings[6]
+                , (Button) bindings[8]
+                , (Button) bindings[10]
                 , (ImageButton) bindings[3]
                 , (RecyclerView) bindings[13]
                 , (TextView) bindings[1]

@@ -3,6 +3,7 @@ package ir.galvetra.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -18,7 +19,7 @@ import ir.galvetra.R;
  */
 public abstract class RowItemContactBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton ibCall;
+  public final Button ibCall;
 
   @NonNull
   public final ImageButton ibRemove;
@@ -27,7 +28,7 @@ public abstract class RowItemContactBinding extends ViewDataBinding {
   public final TextView tvAdminPhone;
 
   protected RowItemContactBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton ibCall, ImageButton ibRemove, TextView tvAdminPhone) {
+      Button ibCall, ImageButton ibRemove, TextView tvAdminPhone) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ibCall = ibCall;
     this.ibRemove = ibRemove;

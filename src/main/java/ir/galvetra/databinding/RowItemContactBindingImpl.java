@@ -2,6 +2,7 @@ package ir.galvetra.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -43,7 +44,7 @@ public class RowItemContactBindingImpl extends RowItemContactBinding {
 
     private RowItemContactBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (ImageButton) bindings[2]
+                , (Button) bindings[2]
                 , (ImageButton) bindings[3]
                 , (TextView) bindings[1]
         );

@@ -75,8 +75,9 @@ public class SmsHandlerTest {
 
     // The receiver unregisters after the first answer, so a second one is not heard.
     private void radioAnswers(ShadowSmsManager.TextSmsParams params, int resultCode) throws Exception {
-        params.getSentIntent().send(context, resultCode, null);
-        params.getSentIntent().send(context, resultCode, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 2; i++) {
+            params.getSentIntent().send(context, resultCode, null);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 import android.telephony.SmsManager;
+import android.telephony.SmsMessage;
 import android.telephony.SubscriptionManager;
 
 import java.util.ArrayList;
@@ -36,7 +37,9 @@ public class MySmsManager {
     public void sendSms(int smsId, int subscriptionId, String body, SMSManagerCallBack callBack) {
         SmsManager manager = subscriptionId == SubscriptionManager.INVALID_SUBSCRIPTION_ID
                 ? SmsManager.getDefault() : SmsManager.getSmsManagerForSubscriptionId(subscriptionId);
-        ArrayList<String> parts = manager.divideMessage(body);
+        // calculateLength spares a one-part text the SMS service lookup that divideMessage makes.
+        ArrayList<String> parts = SmsMessage.calculateLength(body, false)[0] > 1
+                ? manager.divideMessage(body) : new ArrayList<>(Collections.singletonList(body));
         String action = context.getPackageName() + ".SMS_SENT_" + (++sendCount);
         PendingIntent sentIntent = PendingIntent.getBroadcast(context, sendCount,
                 new Intent(action).setPackage(context.getPackageName()), PendingIntent.FLAG_IMMUTABLE);
