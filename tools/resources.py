@@ -37,7 +37,7 @@ for aar in sorted(glob.glob(os.path.join(build, 'aar', '*.aar'))):
         if pkg != 'androidx.recyclerview':
             packages.append(pkg)
 
-# 2. The given ids: type -> {name: id}; attrs move from type 0x03 to 0x01 (aapt wants attr first).
+# 2. The given ids: type -> {name: id} (their attrs carry type 0x01, which Debian's aapt wants first).
 pinned = {}
 for path in given:
     kind = None
@@ -49,8 +49,6 @@ for path in given:
         m = re.search(r'public static int (\w+) = (0x[0-9a-fA-F]+|\d+);', line)
         if m and kind != 'styleable':
             value = int(m.group(2), 0)
-            if kind == 'attr':
-                value = value & 0xff00ffff | 0x00010000
             name = m.group(1).replace('_', '.') if kind == 'style' else m.group(1)
             pinned.setdefault(kind, {})[name] = value
 
@@ -63,7 +61,6 @@ def defined():
             kind = os.path.basename(os.path.dirname(path)).split('-')[0]
             if kind != 'values':
                 found.setdefault(kind, set()).add(os.path.basename(path).split('.')[0])
-                found.setdefault('id', set()).update(re.findall(r'@\+id/(\w+)', open(path, errors='ignore').read()))
                 continue
             text = open(path, encoding='utf-8').read()
             for tag, name in re.findall(r'<(\w[\w-]*)\s[^>]*?name="([^"]+)"', text):
@@ -80,12 +77,10 @@ def defined():
     return found
 
 
-# 3. public.xml in a merged copy of src/main/res; names not defined yet are listed, not pinned.
-strict = os.environ.get('RES_LENIENT') != 'true'
+# 3. public.xml in a merged copy of src/main/res; a name that no resource dir defines fails the build.
 merged = os.path.join(build, 'res')
 shutil.rmtree(merged, ignore_errors=True)
-shutil.copytree(res, merged) if os.path.isdir(res) else os.makedirs(merged)
-os.makedirs(os.path.join(merged, 'values'), exist_ok=True)
+shutil.copytree(res, merged)
 have = defined()
 missing = []
 lines = ['<?xml version="1.0" encoding="utf-8"?>', '<resources>']
@@ -95,16 +90,11 @@ for kind, names in sorted(pinned.items()):
             lines.append('    <item type="id" name="%s"/>' % name)
         elif name not in have.get(kind, ()):
             missing.append('%s/%s' % (kind, name))
-            if not strict:
-                continue
         lines.append('    <public type="%s" name="%s" id="0x%08x"/>' % (kind, name, value))
 lines.append('</resources>')
-open(os.path.join(merged, 'values', 'public.xml'), 'w', encoding='utf-8').write('\n'.join(lines) + '\n')
 if missing:
-    print('[resources] %d resources named in the given R files are not defined in src/main/res:' % len(missing))
-    print('[resources]   ' + ' '.join(missing))
-    if strict:
-        sys.exit('[resources] every resource of the given R files must be defined')
+    sys.exit('[resources] not defined in src/main/res, though the given R files name them: ' + ' '.join(missing))
+open(os.path.join(merged, 'values', 'public.xml'), 'w', encoding='utf-8').write('\n'.join(lines) + '\n')
 
 # 4. aapt, then the generated R classes of the libraries only.
 shutil.rmtree(gen, ignore_errors=True)
@@ -115,12 +105,8 @@ for folder in lib_res:
     cmd += ['-S', folder]
 cmd += ['--auto-add-overlay', '-A', assets, '-I', framework, '-F', apk, '-J', gen,
         '--extra-packages', ':'.join(packages)]
-if subprocess.run(cmd).returncode != 0:
-    sys.exit('[resources] aapt failed') if strict else print('[resources] aapt failed: no resources linked')
-for path in given:
-    r_class = os.path.join(gen, os.path.relpath(path, os.path.join(base, 'src/main/java')))
-    if os.path.exists(r_class):
-        os.remove(r_class)
+subprocess.run(cmd, check=True)
+os.remove(os.path.join(gen, 'ir/galvetra/R.java'))
 
 # 5. Robolectric finds the app's resources through this file.
 config = os.path.join(build, 'test-classes/com/android/tools')

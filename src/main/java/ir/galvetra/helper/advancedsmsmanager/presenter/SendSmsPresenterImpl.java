@@ -1,6 +1,7 @@
 package ir.galvetra.helper.advancedsmsmanager.presenter;
 
 import android.content.Context;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 
@@ -59,9 +60,13 @@ public class SendSmsPresenterImpl implements SendSmsPresenter {
     }
 
     private List<SubscriptionInfo> activeSims() {
+        if (Build.VERSION.SDK_INT < 22) {
+            return Collections.emptyList();
+        }
         List<SubscriptionInfo> list = null;
         try {
-            list = context.getSystemService(SubscriptionManager.class).getActiveSubscriptionInfoList();
+            list = ((SubscriptionManager) context.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE))
+                    .getActiveSubscriptionInfoList();
         } catch (SecurityException e) {
             // Without READ_PHONE_STATE the default SMS manager is used.
         }
