@@ -1,7 +1,6 @@
 package ir.galvetra.helper.advancedsmsmanager.presenter;
 
 import android.content.Context;
-import android.os.Build;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 
@@ -60,9 +59,6 @@ public class SendSmsPresenterImpl implements SendSmsPresenter {
     }
 
     private List<SubscriptionInfo> activeSims() {
-        if (Build.VERSION.SDK_INT < 22) {
-            return Collections.emptyList();
-        }
         List<SubscriptionInfo> list = null;
         try {
             list = ((SubscriptionManager) context.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE))
