@@ -6,16 +6,20 @@ import static ir.galvetra.TestSupport.lastSmsToSiren;
 import static ir.galvetra.TestSupport.latestDialog;
 import static ir.galvetra.TestSupport.shownFragment;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.telephony.SmsManager;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +45,11 @@ import ir.galvetra.view.MainActivity;
 public class ExitControlJobsTest {
 
     private MainActivity activity;
+
+    @Before
+    public void clearSentSms() {
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
+    }
 
     @SuppressWarnings("unchecked")
     private <B extends ViewDataBinding> B shown() {
@@ -117,7 +126,7 @@ public class ExitControlJobsTest {
     public void openDoorAfterConfirmation() {
         ExitControlFragmentBinding exit = open("HEXA", true);
         click(exit.consOpenDoor);
-        assertEquals(null, lastSmsToSiren());
+        assertNull(lastSmsToSiren());
         okLatest();
         assertEquals(command("30*"), lastSmsToSiren());
     }

@@ -68,6 +68,8 @@ public final class TestSupport {
 
     /** Registers a siren of this type, grants the permissions and opens the main screen. */
     public static MainActivity startMain(String type) {
+        // Robolectric keeps the last sent text from an earlier test.
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
         registerSiren(type);
         grantPermissions();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
