@@ -7,19 +7,16 @@ import static ir.galvetra.TestSupport.latestDialog;
 import static ir.galvetra.TestSupport.shownFragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.telephony.SmsManager;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,11 +42,6 @@ import ir.galvetra.view.MainActivity;
 public class ExitControlJobsTest {
 
     private MainActivity activity;
-
-    @Before
-    public void clearSentSms() {
-        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
-    }
 
     @SuppressWarnings("unchecked")
     private <B extends ViewDataBinding> B shown() {
