@@ -9,6 +9,7 @@ import static ir.galvetra.TestSupport.latestToast;
 import static ir.galvetra.TestSupport.shownFragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -32,7 +34,6 @@ import ir.galvetra.databinding.CheckSystemPageBinding;
 import ir.galvetra.databinding.MainFragmentBinding;
 import ir.galvetra.helper.HelperPreferences;
 import ir.galvetra.helper.db.ProwinDatabase;
-import ir.galvetra.pojo.SeparateControlModel;
 import ir.galvetra.view.MainActivity;
 import ir.galvetra.view.main.MainFragment;
 import ir.galvetra.view.main.alarmControl.AlarmControlFragment;
@@ -50,7 +51,7 @@ public class MainControlJobsTest {
         return ((MainFragment) shownFragment(activity)).getDataBinding();
     }
 
-    private <F> F open(View item) {
+    private <F extends Fragment> F open(View item) {
         click(item);
         return shownFragment(activity);
     }
@@ -97,12 +98,13 @@ public class MainControlJobsTest {
     @Test
     public void j12_ussdThroughTheSiren() {
         View ussd = main("HEXA").consUssd;
+        Object before = TestSupport.lastSms();
         click(ussd);
         type(latestDialog(), R.id.ed_ussd, "");
         assertEquals(app().getString(R.string.please_insert_ussd_code), latestToast());
         type(latestDialog(), R.id.ed_ussd, "140#");
         assertEquals(app().getString(R.string.enter_the_standard_ussd_format), latestToast());
-        assertNull(TestSupport.lastSms());
+        assertSame(before, TestSupport.lastSms());
 
         click(ussd);
         type(latestDialog(), R.id.ed_ussd, "*140*11#");
@@ -127,12 +129,12 @@ public class MainControlJobsTest {
         assertEquals(command("79*10"), lastSmsToSiren());
         assertEquals("2", db.getSeparateControlDAO().getListItem().get(0).getStatus());
 
+        Object before = TestSupport.lastSms();
         page = shownFragment(activity);
         click(row(page).findViewById(R.id.t_name_sensor));
         type(latestDialog(), R.id.ed_change_name_sensor, "Garage");
-        SeparateControlModel first = db.getSeparateControlDAO().getListItem().get(0);
-        assertEquals("Garage", first.getName());
-        assertEquals(command("79*10"), lastSmsToSiren());
+        assertEquals("Garage", db.getSeparateControlDAO().getListItem().get(0).getName());
+        assertSame(before, TestSupport.lastSms());
     }
 
     private static View row(SeparateControlFragment page) {
@@ -201,10 +203,11 @@ public class MainControlJobsTest {
     public void j17_simCreditByOperatorCodes() {
         CheckSystemFragment check = open(main("HEXA").consCheckSystem);
         View simCharge = check.getDataBinding().consSimCharge;
+        Object before = TestSupport.lastSms();
         click(simCharge);
         click(latestDialog().findViewById(R.id.cons_irancell));
         assertEquals(app().getString(R.string.enter_command_setting), latestToast());
-        assertNull(TestSupport.lastSms());
+        assertSame(before, TestSupport.lastSms());
 
         click(simCharge);
         Dialog charge = latestDialog();
