@@ -62,11 +62,12 @@ public class DialogSirenList extends BaseDialog<DialogSirenListBinding> implemen
     public void onClickDeleteSiren(SirenModel model) {
         socialDialog.showDialog(getContext().getString(R.string.text_delete_siren), getContext().getString(R.string.yes), getContext().getString(R.string.no), view -> {
             if (!getProwinDatabase().getSirenDAO().getListItem().isEmpty()) {
-                // Deleting the last siren wipes all preferences and database data instead of
-                // deleting a single row.
+                // Deleting the last siren wipes all database data and preferences instead of
+                // deleting a single row. The data goes first, while the preferences still hold the
+                // siren id that the contact and remote tables are cleared by.
                 if (getProwinDatabase().getSirenDAO().getListItem().size() == 1) {
-                    getHelperPreferences().removeAllPrefs();
                     getProwinDatabase().clearAllData();
+                    getHelperPreferences().removeAllPrefs();
                     restartApplication();
                 } else {
                     getProwinDatabase().getSirenDAO().deleteItem(model);
