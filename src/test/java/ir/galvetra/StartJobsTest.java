@@ -222,7 +222,8 @@ public class StartJobsTest {
         assertEquals(1, sirens.size());
         assertNotEquals(second, sirens.get(0).getId());
         assertEquals("1", sirens.get(0).getStatus());
-        assertEquals(sirens.get(0).getId(), prefs.getSirenId());
+        int last = sirens.get(0).getId();
+        assertEquals(last, prefs.getSirenId());
 
         main = Robolectric.buildActivity(MainActivity.class, next(main)).setup().get();
         TestSupport.idle();
@@ -230,7 +231,8 @@ public class StartJobsTest {
         click(latestDialog().findViewById(R.id.btn_ok_dialog));
         assertTrue(sirens().isEmpty());
         assertEquals(0, prefs.getSirenId());
-        assertEquals(0, DatabaseUtils.queryNumEntries(new ProwinDatabase(app()).getWireSensorDAO().getReadableDatabase(), "WireSensor"));
+        assertEquals(0, DatabaseUtils.queryNumEntries(new ProwinDatabase(app()).getContactHexaDAO().getReadableDatabase(),
+                "ContactHexa", "catId=?", new String[]{String.valueOf(last)}));
         assertStarts(MainActivity.class, main);
     }
 

@@ -106,10 +106,11 @@ public class SettingFragment extends BaseFragment<SettingFragmentBinding, FakePr
             } else {
                 socialDialog.showDialog(getString(R.string.are_you_sure),
                         getString(R.string.yes), getString(R.string.no), view -> {
-                            // Preferences are cleared first, then the database, then the app
-                            // restarts, so it starts again with no saved state.
-                            getHelperPreferences().removeAllPrefs();
+                            // The database is cleared while the preferences still hold the
+                            // siren id its contact clears use, then the preferences, then the
+                            // app restarts, so it starts again with no saved state.
                             getProwinDatabase().clearAllData();
+                            getHelperPreferences().removeAllPrefs();
                             restartApplicationFirst();
                         });
             }
@@ -234,8 +235,8 @@ public class SettingFragment extends BaseFragment<SettingFragmentBinding, FakePr
             case 2:
                 // A wrong password shows an error and keeps all preferences and data.
                 if (text.equals(getHelperPreferences().getPassword())) {
-                    getHelperPreferences().removeAllPrefs();
                     getProwinDatabase().clearAllData();
+                    getHelperPreferences().removeAllPrefs();
                     restartApplicationFirst();
                 } else {
                     showToastError(getString(R.string.password_incorrect));
