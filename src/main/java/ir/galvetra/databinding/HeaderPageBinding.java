@@ -25,16 +25,16 @@ public abstract class HeaderPageBinding extends ViewDataBinding {
   public final ImageView imageView5;
 
   @NonNull
-  public final ImageView ivSetting;
+  public final TextView ivSetting;
 
   @NonNull
-  public final ImageView ivSiren;
+  public final TextView ivSiren;
 
   @NonNull
   public final TextView textView3;
 
   protected HeaderPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout consMessageBox, ImageView imageView5, ImageView ivSetting, ImageView ivSiren,
+      ConstraintLayout consMessageBox, ImageView imageView5, TextView ivSetting, TextView ivSiren,
       TextView textView3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.consMessageBox = consMessageBox;

@@ -47,8 +47,8 @@ public class HeaderPageBindingImpl extends HeaderPageBinding {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[3]
                 , (ImageView) bindings[4]
-                , (ImageView) bindings[1]
-                , (ImageView) bindings[2]
+                , (TextView) bindings[1]
+                , (TextView) bindings[2]
                 , (TextView) bindings[5]
         );
         this.mboundView0 = (LinearLayout) bindings[0];
