@@ -119,6 +119,7 @@ public class AdvancedSettingJobsTest {
         fill(change, fields, "12345", "54321", "54321");
         assertEquals("*12345*5*54321#", lastSmsToSiren());
         assertEquals("54321", prefs().getSirenPassword());
+        assertEquals("54321", new ProwinDatabase(app()).getSirenModel().getPassword());
 
         click(b.consPassSimCard);
         click(latestDialog().findViewById(R.id.btn_delete_password));

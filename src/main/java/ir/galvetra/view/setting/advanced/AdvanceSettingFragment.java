@@ -183,14 +183,18 @@ public class AdvanceSettingFragment extends BaseFragment<AdvanceSettingFragmentB
 
 
     /**
-     * The new password goes out as "5*" followed by the text, and is saved to preferences right
-     * after sending starts. Nothing here waits for a reply.
+     * The new password goes out as "5*" followed by the text, and is saved to preferences and to the
+     * siren's row (which choosing the siren again reloads) right after sending starts. Nothing here
+     * waits for a reply.
      */
     @Override
     public void onTextChange(String text, int specificInt) {
         smsHelper = new SMSHelper(getContext(), getActivity(), new TextModel(), "type_0", "5*" + text, this);
         smsHelper.sendSMS();
         getHelperPreferences().setSirenPassword(text);
+        SirenModel siren = getProwinDatabase().getSirenModel();
+        siren.setPassword(text);
+        getProwinDatabase().getSirenDAO().updateItem(siren);
     }
 
     @Override
