@@ -158,8 +158,11 @@ public class HelperPreferences {
         preferences.edit().putInt(REPEAT_NUMBER, number).apply();
     }
 
+    /**
+     * Empty until a status is saved, so the status line shows the label alone.
+     */
     public String getSecureSpeaker() {
-        return get(SECURE_SPEAKER);
+        return preferences.getString(SECURE_SPEAKER, "");
     }
 
     public void saveSecureSpeaker(String status) {
@@ -167,7 +170,7 @@ public class HelperPreferences {
     }
 
     public String getSecurePhoneLine() {
-        return get(SECURE_PHONE_LINE);
+        return preferences.getString(SECURE_PHONE_LINE, "");
     }
 
     public void saveSecurePhoneLine(String status) {
