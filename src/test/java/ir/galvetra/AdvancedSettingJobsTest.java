@@ -6,6 +6,7 @@ import static ir.galvetra.TestSupport.command;
 import static ir.galvetra.TestSupport.lastSmsToSiren;
 import static ir.galvetra.TestSupport.latestDialog;
 import static ir.galvetra.TestSupport.latestToast;
+import static ir.galvetra.TestSupport.row;
 import static ir.galvetra.TestSupport.shownFragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -85,12 +86,6 @@ public class AdvancedSettingJobsTest {
 
     private static SirenModel siren() {
         return new ProwinDatabase(app()).getSirenModel();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static void slide(SeekBar bar, int progress) {

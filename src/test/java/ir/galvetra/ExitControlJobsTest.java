@@ -4,6 +4,7 @@ import static ir.galvetra.TestSupport.click;
 import static ir.galvetra.TestSupport.command;
 import static ir.galvetra.TestSupport.lastSmsToSiren;
 import static ir.galvetra.TestSupport.latestDialog;
+import static ir.galvetra.TestSupport.row;
 import static ir.galvetra.TestSupport.shownFragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -15,7 +16,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,13 +53,6 @@ public class ExitControlJobsTest {
         MainFragmentBinding main = shown();
         click(exit ? main.consControlExit : main.consCheckSystem);
         return shown();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 3000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static void clickIn(View row, int id) {

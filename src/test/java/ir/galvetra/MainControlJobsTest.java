@@ -22,7 +22,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,12 +117,12 @@ public class MainControlJobsTest {
         SeparateControlFragment page = open(item);
         ProwinDatabase db = new ProwinDatabase(app());
 
-        click(row(page).findViewById(R.id.alarm_control_on));
+        click(TestSupport.row(page.getDataBinding().recyclerView, 0).findViewById(R.id.alarm_control_on));
         assertEquals(command("79*11"), lastSmsToSiren());
         assertEquals("1", db.getSeparateControlDAO().getListItem().get(0).getStatus());
 
         page = shownFragment(activity);
-        View row = row(page);
+        View row = TestSupport.row(page.getDataBinding().recyclerView, 0);
         assertEquals(View.VISIBLE, row.findViewById(R.id.img_status_on).getVisibility());
         click(row.findViewById(R.id.alarm_control_off));
         assertEquals(command("79*10"), lastSmsToSiren());
@@ -131,17 +130,10 @@ public class MainControlJobsTest {
 
         Object before = TestSupport.lastSms();
         page = shownFragment(activity);
-        click(row(page).findViewById(R.id.t_name_sensor));
+        click(TestSupport.row(page.getDataBinding().recyclerView, 0).findViewById(R.id.t_name_sensor));
         type(latestDialog(), R.id.ed_change_name_sensor, "Garage");
         assertEquals("Garage", db.getSeparateControlDAO().getListItem().get(0).getName());
         assertSame(before, TestSupport.lastSms());
-    }
-
-    private static View row(SeparateControlFragment page) {
-        RecyclerView list = page.getDataBinding().recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(0).itemView;
     }
 
     @Test
