@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -44,12 +44,12 @@ public abstract class DialgoAddSirenBinding extends ViewDataBinding {
   public final EditText edSerialSiren;
 
   @NonNull
-  public final ImageView icShowContact;
+  public final TextView icShowContact;
 
   protected DialgoAddSirenBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnNoDialog, Button btnOkDialog, EditText edMobileTechnician, EditText edNameSiren,
       EditText edNameTechnician, EditText edPassSimCart, EditText edPhoneSimCard,
-      EditText edSerialSiren, ImageView icShowContact) {
+      EditText edSerialSiren, TextView icShowContact) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNoDialog = btnNoDialog;
     this.btnOkDialog = btnOkDialog;

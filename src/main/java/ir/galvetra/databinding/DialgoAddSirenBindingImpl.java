@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -58,7 +58,7 @@ public class DialgoAddSirenBindingImpl extends DialgoAddSirenBinding {
                 , (EditText) bindings[4]
                 , (EditText) bindings[2]
                 , (EditText) bindings[7]
-                , (ImageView) bindings[3]
+                , (TextView) bindings[3]
         );
         this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -30,13 +29,13 @@ public abstract class DialogAddContactBinding extends ViewDataBinding {
   public final EditText edChangeNameSensor;
 
   @NonNull
-  public final ImageView icShowContact;
+  public final TextView icShowContact;
 
   @NonNull
   public final TextView textView7;
 
   protected DialogAddContactBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnNoDialog, Button btnOkDialog, EditText edChangeNameSensor, ImageView icShowContact,
+      Button btnNoDialog, Button btnOkDialog, EditText edChangeNameSensor, TextView icShowContact,
       TextView textView7) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNoDialog = btnNoDialog;

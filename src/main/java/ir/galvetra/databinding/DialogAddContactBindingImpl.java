@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -50,7 +49,7 @@ public class DialogAddContactBindingImpl extends DialogAddContactBinding {
                 , (Button) bindings[5]
                 , (Button) bindings[4]
                 , (EditText) bindings[2]
-                , (ImageView) bindings[3]
+                , (TextView) bindings[3]
                 , (TextView) bindings[1]
         );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -42,14 +42,14 @@ public abstract class RegisterSirenPageBinding extends ViewDataBinding {
   public final EditText edSerialSiren;
 
   @NonNull
-  public final ImageView icShowContact;
+  public final TextView icShowContact;
 
   @NonNull
   public final CardView textView22;
 
   protected RegisterSirenPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnLogin, EditText edMobileTechnician, EditText edNameSiren, EditText edNameTechnician,
-      EditText edPassword, EditText edPhoneSimCard, EditText edSerialSiren, ImageView icShowContact,
+      EditText edPassword, EditText edPhoneSimCard, EditText edSerialSiren, TextView icShowContact,
       CardView textView22) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLogin = btnLogin;

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -57,7 +57,7 @@ public class RegisterSirenPageBindingImpl extends RegisterSirenPageBinding {
                 , (EditText) bindings[5]
                 , (EditText) bindings[3]
                 , (EditText) bindings[8]
-                , (ImageView) bindings[4]
+                , (TextView) bindings[4]
                 , (CardView) bindings[1]
         );
         this.mboundView0 = (ScrollView) bindings[0];
