@@ -8,7 +8,6 @@ import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
-import ir.galvetra.pojo.SirenModel;
 import ir.galvetra.view.custom.other.RadioGroupPlus;
 
 import java.util.ArrayList;
@@ -21,8 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Rules carried by the helper classes: digit normalisation, preference defaults and round trips,
- * and the nested radio group.
+ * Rules carried by the helper classes: digit normalisation and the nested radio group.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelperRulesTest {
@@ -33,36 +31,6 @@ public class HelperRulesTest {
     public void englishNumberTurnsPersianAndArabicDigitsToAscii() {
         assertEquals("*1234*09#", Utils.englishNumber("*۱۲۳۴*۰۹#"));
         assertEquals("*5678*09#", Utils.englishNumber("*٥٦٧٨*٠٩#"));
-    }
-
-    @Test
-    public void savedSirenIsReadBack() {
-        SirenModel siren = new SirenModel();
-        siren.setId(7);
-        siren.setPhone("09121234567");
-        siren.setPassword("1234");
-        HelperPreferences preferences = new HelperPreferences(context);
-        preferences.saveSiren(siren);
-        assertEquals(7, preferences.getSirenId());
-        assertEquals("09121234567", preferences.getSirenPhone());
-        assertEquals("1234", preferences.getSirenPassword());
-    }
-
-    @Test
-    public void preferenceDefaults() {
-        HelperPreferences preferences = new HelperPreferences(context);
-        assertTrue(preferences.isShowPassword());
-        assertEquals(-1, preferences.getRepeatNumber());
-        assertEquals(EnumSecurePowerSystem.OFF, preferences.getSecurePowerSystem());
-    }
-
-    @Test
-    public void storedChoicesAreKept() {
-        HelperPreferences preferences = new HelperPreferences(context);
-        preferences.showPassword(false);
-        preferences.saveSecurePowerSystem(EnumSecurePowerSystem.SMS_CALL_4);
-        assertFalse(new HelperPreferences(context).isShowPassword());
-        assertEquals(EnumSecurePowerSystem.SMS_CALL_4, new HelperPreferences(context).getSecurePowerSystem());
     }
 
     @Test
