@@ -62,6 +62,8 @@ public class SettingJobsTest {
 
     @Test
     public void addAnotherSiren() {
+        // A deleted siren leaves its id unused: the next row's id is no longer the count plus one.
+        db.getSirenDAO().deleteItem(TestSupport.registerSiren("SILA"));
         MainActivity main = TestSupport.startMain("HEXA");
         click(settings(main).consSettingAdvance);
         click(TestSupport.<AdvanceSettingFragment>shownFragment(main).getDataBinding().consAddSiren);
@@ -110,7 +112,6 @@ public class SettingJobsTest {
     @Test
     public void createChangeAndRemoveTheAppPassword() {
         MainActivity main = TestSupport.startMain("HEXA");
-        prefs.showPassword(false);
         SettingFragmentBinding setting = settings(main);
         click(setting.consPassApp);
         assertEquals(app().getString(R.string.create_password), ((TextView) view(R.id.btn_change_password)).getText().toString());

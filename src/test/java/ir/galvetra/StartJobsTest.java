@@ -160,19 +160,25 @@ public class StartJobsTest {
         assertTrue(sirens().isEmpty());
     }
 
-    @Test
-    public void firstSirenIsRegisteredAndReported() {
-        TestSupport.grantPermissions();
+    /** Fills the siren form with this technician and picks SILA+, as a user would. */
+    private static RegisterSirenActivity registerThroughForm(String technician) {
         RegisterSirenActivity activity = Robolectric.buildActivity(RegisterSirenActivity.class).setup().get();
         RegisterSirenPageBinding page = activity.getDataBinding();
         page.edNameSiren.setText("Home");
         page.edPhoneSimCard.setText(TestSupport.SIREN_PHONE);
         page.edPassword.setText(TestSupport.SIM_PASSWORD);
-        page.edNameTechnician.setText("Ali");
+        page.edNameTechnician.setText(technician);
         page.edMobileTechnician.setText("09351234567");
         page.edSerialSiren.setText("12345678901");
         click(page.btnLogin);
         click(latestDialog().findViewById(R.id.rb_sila_plus));
+        return activity;
+    }
+
+    @Test
+    public void firstSirenIsRegisteredAndReported() {
+        TestSupport.grantPermissions();
+        RegisterSirenActivity activity = registerThroughForm("Ali");
         SirenModel siren = sirens().get(0);
         assertEquals(1, sirens().size());
         assertEquals("Home/" + TestSupport.SIREN_PHONE + "/" + TestSupport.SIM_PASSWORD + "/1/SILA+",
@@ -187,8 +193,19 @@ public class StartJobsTest {
         assertEquals("10001234567890", TestSupport.lastSms().getDestinationAddress());
         assertEquals("install app\nAli\n09351234567\n12345678901", TestSupport.lastSms().getText());
         shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
-        Robolectric.buildActivity(MainActivity.class, main).setup();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         assertNull(TestSupport.lastSms());
+
+        // Deleting the only siren restarts the main screen afresh: it sends no old report and
+        // asks for a new siren, whose report goes out once.
+        click(sirenRow(again, again.getDataBinding().headerPage.imageView5, 0).itemView.findViewById(R.id.ic_delete_siren));
+        click(latestDialog().findViewById(R.id.btn_ok_dialog));
+        assertStarts(RegisterSirenActivity.class, Robolectric.buildActivity(MainActivity.class, next(again)).setup().get());
+        assertNull(TestSupport.lastSms());
+        Robolectric.buildActivity(MainActivity.class, next(registerThroughForm("Reza"))).setup();
+        assertEquals("install app\nReza\n09351234567\n12345678901", TestSupport.lastSms().getText());
+        // No app password was ever set, so the launcher opens the main screen, not the login.
+        splashStarts(MainActivity.class);
     }
 
     /** Opens the header's siren list and gives the row at this position. */

@@ -202,10 +202,11 @@ public abstract class BaseActivity<B extends ViewDataBinding,T extends BaseMvpPr
     }
 
     /**
-     * Relaunches this screen with its original intent and no transition animation.
+     * Relaunches this screen afresh, without its original intent's extras, and with no transition
+     * animation.
      */
     public void restartApplication(){
-        Intent intent = getIntent();
+        Intent intent = new Intent(this, getClass());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         finish();
         startActivity(intent);

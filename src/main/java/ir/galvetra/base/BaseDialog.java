@@ -76,7 +76,7 @@ public abstract class BaseDialog<B extends ViewDataBinding> implements BaseView 
     }
 
     public void restartApplication(){
-        Intent intent = activity.getIntent();
+        Intent intent = new Intent(activity, activity.getClass());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.finish();
         activity.startActivity(intent);

@@ -139,11 +139,12 @@ public abstract class BaseFragment<B extends ViewDataBinding, T extends BaseMvpP
     }
 
     /**
-     * Relaunches the host activity with its original intent and no transition animation.
+     * Relaunches the host activity afresh, without its original intent's extras, and with no
+     * transition animation.
      */
     public void restartApplication() {
         Activity activity = getActivity();
-        Intent intent = activity.getIntent();
+        Intent intent = new Intent(activity, activity.getClass());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.finish();
         activity.startActivity(intent);

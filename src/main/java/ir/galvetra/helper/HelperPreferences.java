@@ -84,11 +84,11 @@ public class HelperPreferences {
     }
 
     /**
-     * True until showPassword(false) is stored: a password saved at first run asks for login,
-     * while skipping it stores false.
+     * The stored flag when there is one; with none, true only when a password is stored, so a
+     * password saved at first run asks for login while no password never does.
      */
     public boolean isShowPassword() {
-        return preferences.getBoolean(SHOW_PASSWORD, true);
+        return preferences.getBoolean(SHOW_PASSWORD, getPassword() != null);
     }
 
     public void showPassword(boolean show) {

@@ -10,6 +10,8 @@ import ir.galvetra.databinding.DialgoAddSirenBinding;
 import ir.galvetra.pojo.SirenModel;
 import ir.galvetra.pojo.TechnicianModel;
 
+import java.util.List;
+
 /**
  * Collects siren and technician details and asks for the siren type. It then stores the siren as
  * the current one and hands the technician data to the listener.
@@ -89,17 +91,6 @@ public class DialogAddSiren extends BaseDialog<DialgoAddSirenBinding> implements
     public void onChangeTypSiren(String selectType) {
         SirenModel model = new SirenModel();
 
-        // The new id is one more than the stored count, so with three sirens it is 4. With none,
-        // no id is set on the model.
-        if (getProwinDatabase().getSirenDAO().getListItem().size() != 0) {
-            int id = 1;
-            for (int i = 0; i < getProwinDatabase().getSirenDAO().getListItem().size(); i++) {
-                id = id + 1;
-            }
-
-            model.setId(id);
-        }
-
         // Values are stored as typed, without trimming.
         model.setName(getDataBinding().edNameSiren.getText().toString());
         model.setPhone(getDataBinding().edPhoneSimCard.getText().toString());
@@ -110,6 +101,10 @@ public class DialogAddSiren extends BaseDialog<DialgoAddSirenBinding> implements
         // Runs before the new siren is added with status "1" and saved as the current siren.
         getProwinDatabase().getSirenDAO().notifyDatabaseStatus();
         getProwinDatabase().getSirenDAO().addItem(model);
+        // SQLite gives the row its id (AUTOINCREMENT, above every id used before), so the new
+        // row is the last one listed and its id is the one saved.
+        List<SirenModel> sirens = getProwinDatabase().getSirenDAO().getListItem();
+        model.setId(sirens.get(sirens.size() - 1).getId());
         getHelperPreferences().saveSiren(model);
 
         showToastSuccess(getContext().getString(R.string.siren_successfull_registered));
