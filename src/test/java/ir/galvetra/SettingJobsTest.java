@@ -13,6 +13,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -24,6 +25,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
+
+import com.karumi.dexter.DexterActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,14 +70,7 @@ public class SettingJobsTest {
         MainActivity main = TestSupport.startMain("HEXA");
         click(settings(main).consSettingAdvance);
         click(TestSupport.<AdvanceSettingFragment>shownFragment(main).getDataBinding().consAddSiren);
-        type(R.id.ed_name_siren, "Shop");
-        type(R.id.ed_phone_sim_card, "09357654321");
-        type(R.id.ed_pass_sim_cart, "54321");
-        type(R.id.ed_name_technician, "Ali");
-        type(R.id.ed_mobile_technician, "09131112222");
-        type(R.id.ed_serial_siren, "12345678901");
-        click(view(R.id.btn_ok_dialog));
-        click(view(R.id.rb_silver_plus));
+        addShop();
 
         List<SirenModel> sirens = db.getSirenDAO().getListItem();
         assertEquals("0", sirens.get(0).getStatus());
@@ -88,6 +84,27 @@ public class SettingJobsTest {
         assertEquals("10002000500098", sms.getDestinationAddress());
         assertEquals("install app\nAli\n09131112222\n12345678901", sms.getText());
         assertEquals("Shop", restart(main).getDataBinding().headerPage.textView3.getText().toString());
+    }
+
+    @Test
+    public void installSmsWaitsForTheSmsPermission() {
+        MainActivity main = TestSupport.startMain("HEXA");
+        click(settings(main).consSettingAdvance);
+        click(TestSupport.<AdvanceSettingFragment>shownFragment(main).getDataBinding().consAddSiren);
+        click(view(R.id.ic_show_contact));
+        shadowOf(app()).denyPermissions(Manifest.permission.SEND_SMS);
+        try {
+            addShop();
+            assertNull(TestSupport.lastSms());
+        } finally {
+            // Dexter asks in its own screen; once granted there, its request ends.
+            TestSupport.grantPermissions();
+            Intent asked = shadowOf(app()).getNextStartedActivity();
+            while (!asked.getComponent().getClassName().equals(DexterActivity.class.getName())) {
+                asked = shadowOf(app()).getNextStartedActivity();
+            }
+            Robolectric.buildActivity(DexterActivity.class, asked).setup();
+        }
     }
 
     @Test
@@ -298,6 +315,17 @@ public class SettingJobsTest {
 
     private static View view(int id) {
         return latestDialog().findViewById(id);
+    }
+
+    private static void addShop() {
+        type(R.id.ed_name_siren, "Shop");
+        type(R.id.ed_phone_sim_card, "09357654321");
+        type(R.id.ed_pass_sim_cart, "54321");
+        type(R.id.ed_name_technician, "Ali");
+        type(R.id.ed_mobile_technician, "09131112222");
+        type(R.id.ed_serial_siren, "12345678901");
+        click(view(R.id.btn_ok_dialog));
+        click(view(R.id.rb_silver_plus));
     }
 
     private static void type(int id, String text) {

@@ -87,7 +87,7 @@ public abstract class BaseActivity<B extends ViewDataBinding,T extends BaseMvpPr
     protected abstract void initBefore();
 
     /**
-     * Both overloads write the same flag. This one clears it first.
+     * Both overloads write the same flag, and each clears it first.
      */
     public boolean checkPermission(String... permissions) {
         checkPermission = false;
@@ -116,6 +116,7 @@ public abstract class BaseActivity<B extends ViewDataBinding,T extends BaseMvpPr
     }
 
     public boolean checkPermission() {
+        checkPermission = false;
         Dexter.withActivity(this)
                 .withPermissions(
                         Manifest.permission.SEND_SMS,

@@ -94,7 +94,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, T extends BaseMvpP
     }
 
     /**
-     * Both overloads write the same flag. This one clears it first.
+     * Both overloads write the same flag, and each clears it first.
      */
     public boolean checkPermission(String... permissions) {
         checkPermission = false;
@@ -106,6 +106,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, T extends BaseMvpP
     }
 
     public boolean checkPermission() {
+        checkPermission = false;
         Dexter.withActivity(getActivity())
                 .withPermissions(
                         Manifest.permission.SEND_SMS,

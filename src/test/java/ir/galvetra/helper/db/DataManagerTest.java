@@ -1,15 +1,18 @@
 package ir.galvetra.helper.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import ir.galvetra.helper.HelperPreferences;
 import ir.galvetra.pojo.SirenModel;
@@ -40,6 +43,18 @@ public class DataManagerTest {
                 assertEquals(TABLES[i] + " of siren " + catId, SEEDS[i],
                         DatabaseUtils.queryNumEntries(db, TABLES[i], "catId=?", new String[]{catId}));
             }
+        }
+    }
+
+    /** Seeding lists every table of the siren; each listing closes its cursor. */
+    @Test
+    public void listingsCloseTheirCursors() {
+        select(1);
+        new DataManager(context);
+        new ProwinDatabase(context).getSirenDAO().isEmpty();
+        for (Throwable open : ShadowCloseGuard.getErrors()) {
+            String site = Log.getStackTraceString(open);
+            assertFalse(site, String.valueOf(open.getMessage()).contains("Cursor") && site.contains(".dao."));
         }
     }
 

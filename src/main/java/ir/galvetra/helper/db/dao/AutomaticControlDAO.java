@@ -44,6 +44,7 @@ public class AutomaticControlDAO extends SQLiteAssetHelper {
 
             } while (c.moveToNext());
         }
+        c.close();
         return result;
     }
 
@@ -63,6 +64,7 @@ public class AutomaticControlDAO extends SQLiteAssetHelper {
             AutomaticControlModel item = new AutomaticControlModel(c.getInt(0),c.getString(1), c.getString(2),c.getString(3),c.getString(4),c.getInt(5));
             result.add(item);
         }
+        c.close();
         return result;
     }
 

@@ -67,6 +67,7 @@ public class ContactHexaDAO extends SQLiteAssetHelper {
 
             } while (c.moveToNext());
         }
+        c.close();
         return result;
     }
 

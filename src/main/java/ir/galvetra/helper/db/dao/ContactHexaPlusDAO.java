@@ -67,6 +67,7 @@ public class ContactHexaPlusDAO extends SQLiteAssetHelper {
 
             } while (c.moveToNext());
         }
+        c.close();
         return result;
     }
 

@@ -67,6 +67,7 @@ public class ContactSilaPlusDAO extends SQLiteAssetHelper {
 
             } while (c.moveToNext());
         }
+        c.close();
         return result;
     }
 

@@ -56,6 +56,7 @@ public class ContactSilverDAO extends SQLiteAssetHelper {
 				result.add(new ContactModel(c.getInt(0), c.getString(1), c.getString(2), c.getString(3), c.getInt(4), c.getString(5), c.getInt(6)));
 			} while (c.moveToNext());
 		}
+		c.close();
 		return result;
 	}
 

@@ -55,6 +55,7 @@ public class ManualControlDAO extends SQLiteAssetHelper {
 				result.add(new ManualControlModel(c.getInt(0),c.getString(1), c.getString(2), c.getString(3), c.getInt(4)));
 			} while (c.moveToNext());
 		}
+		c.close();
 		return result;
 	}
 
@@ -76,6 +77,7 @@ public class ManualControlDAO extends SQLiteAssetHelper {
 				result.add(new ManualControlModel(c.getInt(0),c.getString(1), c.getString(2), c.getString(3), c.getInt(4)));
 
 		}
+		c.close();
 		return result;
 	}
 

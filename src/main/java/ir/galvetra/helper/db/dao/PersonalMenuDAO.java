@@ -55,6 +55,7 @@ public class PersonalMenuDAO extends SQLiteAssetHelper {
 				result.add(new PersonalMenuModel(c.getInt(0),c.getString(1), c.getString(2), c.getString(3),c.getString(4), c.getString(5),c.getInt(6)));
 			} while (c.moveToNext());
 		}
+		c.close();
 		return result;
 	}
 

@@ -55,6 +55,7 @@ public class RemoteControlDAO extends SQLiteAssetHelper {
 				result.add(new RemoteControlModel(c.getInt(0),c.getString(1), c.getString(2), c.getString(3), c.getInt(4),c.getInt(5)));
 			} while (c.moveToNext());
 		}
+		c.close();
 		return result;
 	}
 

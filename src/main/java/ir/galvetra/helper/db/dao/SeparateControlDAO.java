@@ -54,6 +54,7 @@ public class SeparateControlDAO extends SQLiteAssetHelper {
             }
             while (c.moveToNext());
         }
+        c.close();
         return separateControlModelList;
     }
 

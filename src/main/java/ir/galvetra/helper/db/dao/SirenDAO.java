@@ -44,6 +44,7 @@ public class SirenDAO extends SQLiteAssetHelper {
             }
             while (c.moveToNext());
         }
+        c.close();
         return sirenModelList;
     }
 

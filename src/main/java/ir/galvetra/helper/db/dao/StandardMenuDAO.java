@@ -52,6 +52,7 @@ public class StandardMenuDAO extends SQLiteAssetHelper {
             }
             while (c.moveToNext());
         }
+        c.close();
         return standardMenuModelList;
     }
 

@@ -50,6 +50,7 @@ public class WireSensorDAO extends SQLiteAssetHelper {
             }
             while (c.moveToNext());
         }
+        c.close();
         return wiredSensorModelList;
     }
 

@@ -50,6 +50,7 @@ public class WirelessSensorDAO extends SQLiteAssetHelper {
             }
             while (c.moveToNext());
         }
+        c.close();
         return wirelessSensorModelList;
     }
 
