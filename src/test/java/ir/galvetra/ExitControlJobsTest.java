@@ -8,6 +8,7 @@ import static ir.galvetra.TestSupport.row;
 import static ir.galvetra.TestSupport.shownFragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.app.TimePickerDialog;
@@ -36,6 +37,7 @@ import ir.galvetra.databinding.StandardMenuFragmentBinding;
 import ir.galvetra.databinding.WirelessSensorFragmentBinding;
 import ir.galvetra.helper.db.ProwinDatabase;
 import ir.galvetra.view.MainActivity;
+import ir.galvetra.view.custom.dialog.DialogIndustrialController;
 
 /** Jobs J19-J27: sensor zones from CheckSystem, outputs and controllers from ExitControl. */
 @RunWith(RobolectricTestRunner.class)
@@ -184,6 +186,17 @@ public class ExitControlJobsTest {
         okLatest();
         assertEquals(command("24*m50-50"), lastSmsToSiren());
         assertEquals("50-50", db().getStandardMenuDAO().getListItem().get(0).getTime_minute());
+    }
+
+    @Test
+    public void controllerMenuBuiltWithoutListenerIgnoresTaps() {
+        activity = TestSupport.startMain("HEXA");
+        DialogIndustrialController menu = new DialogIndustrialController(activity, activity, R.style.CustomAlertDialogGreenTheme);
+        menu.showDialog();
+        click(menu.getDataBinding().btnStandardMenu);
+        click(menu.getDataBinding().btnFunctionalMenu);
+        click(menu.getDataBinding().btnPersonalSystem);
+        assertTrue(latestDialog().isShowing());
     }
 
     @Test

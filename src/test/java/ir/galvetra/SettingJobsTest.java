@@ -148,11 +148,11 @@ public class SettingJobsTest {
         click(setting.consPassApp);
         assertEquals(View.VISIBLE, view(R.id.btn_delete_password).getVisibility());
         click(view(R.id.btn_change_password));
-        type(R.id.ed_password_new, "CD34");
-        type(R.id.ed_repeat_password_new, "CD34");
+        type(R.id.ed_password_new, "Xx34");
+        type(R.id.ed_repeat_password_new, "Xx34");
         click(view(R.id.btn_ok_dialog));
         assertEquals(app().getString(R.string.password_changed), latestToast());
-        assertEquals("CD34", prefs.getPassword());
+        assertEquals("Xx34", prefs.getPassword());
 
         click(setting.consPassApp);
         click(view(R.id.btn_delete_password));

@@ -34,7 +34,7 @@ public class DialogChangePassword extends BaseDialog<DialogChangePasswordBinding
      */
     InputFilter filter = (source, start, end, dest, dstart, dend) -> {
         for (int i = start; i < end; i++) {
-            Pattern pattern = Pattern.compile("[ABCDEFGHIJKLMNOPQRSTUVWYZabcdefghijklmnopqrstuvwyz12345678900#*]*");
+            Pattern pattern = Pattern.compile("[ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz12345678900#*]*");
             Matcher mMatcher = pattern.matcher(String.valueOf(source.charAt(i)));
             if (!mMatcher.matches()) {
                 return "";

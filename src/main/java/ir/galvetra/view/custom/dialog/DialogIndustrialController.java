@@ -39,6 +39,8 @@ public class DialogIndustrialController extends BaseDialog<DialogIndustrialContr
     @Override
     public void showDialog() {
         super.showDialog();
+        // Built without a listener, the buttons get no click action.
+        if (mListener == null) return;
         getDataBinding().btnStandardMenu.setOnClickListener(view -> mListener.standardMenu());
         getDataBinding().btnFunctionalMenu.setOnClickListener(view -> mListener.functionalMenu());
         getDataBinding().btnPersonalSystem.setOnClickListener(view -> mListener.personalSystem());
