@@ -265,6 +265,13 @@ public class AdvancedSettingJobsTest {
         assertEquals(command("33*"), user.getText().toString());
         assertEquals(Gravity.START, ((FrameLayout.LayoutParams) admin.getLayoutParams()).gravity);
         assertEquals(Gravity.END, ((FrameLayout.LayoutParams) user.getLayoutParams()).gravity);
+
+        // A siren number too short for the international form lists nothing, without a crash.
+        SirenModel shortNumber = new ProwinDatabase(app()).getSirenModel();
+        shortNumber.setPhone("5");
+        new HelperPreferences(app()).saveSiren(shortNumber);
+        page = open(activity.getDataBinding().headerPage.consMessageBox);
+        assertEquals(View.VISIBLE, page.getDataBinding().consEmptyMessageBox.getVisibility());
     }
 
     @Test

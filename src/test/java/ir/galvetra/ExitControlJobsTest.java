@@ -84,11 +84,15 @@ public class ExitControlJobsTest {
     public void wirelessZoneQueryAndRenameAreStoredFromTheSirenReply() {
         CheckSystemPageBinding check = open("HEXA", false);
         click(check.consWirelessSensor);
+        String second = db().getWirelessSensorDAO().getListItem().get(1).getName();
+        click(row(this.<WirelessSensorFragmentBinding>shown().recyclerViewWirelessSensor, 1));
+        okLatest();
         click(row(this.<WirelessSensorFragmentBinding>shown().recyclerViewWirelessSensor, 0));
         okLatest();
         assertEquals(command("51*"), lastSmsToSiren());
         TestSupport.receiveSms("+98" + TestSupport.SIREN_PHONE.substring(1), "Hall");
         assertEquals("Hall", db().getWirelessSensorDAO().getListItem().get(0).getName());
+        assertEquals(second, db().getWirelessSensorDAO().getListItem().get(1).getName());
 
         clickIn(row(this.<WirelessSensorFragmentBinding>shown().recyclerViewWirelessSensor, 0), R.id.ic_setting);
         typeAndOk(latestDialog(), "Door");
@@ -102,11 +106,16 @@ public class ExitControlJobsTest {
     public void wiredZoneQueryStoresTheReplyAsName() {
         CheckSystemPageBinding check = open("HEXA", false);
         click(check.consSensor);
+        String first = db().getWireSensorDAO().getListItem().get(0).getName();
         click(row(this.<WirelessSensorFragmentBinding>shown().recyclerViewWirelessSensor, 0));
         okLatest();
         assertEquals(command("45*"), lastSmsToSiren());
+        // A second query before the reply: only the zone asked last takes the reply.
+        click(row(this.<WirelessSensorFragmentBinding>shown().recyclerViewWirelessSensor, 1));
+        okLatest();
         TestSupport.receiveSms(TestSupport.SIREN_PHONE, "Kitchen");
-        assertEquals("Kitchen", db().getWireSensorDAO().getListItem().get(0).getName());
+        assertEquals("Kitchen", db().getWireSensorDAO().getListItem().get(1).getName());
+        assertEquals(first, db().getWireSensorDAO().getListItem().get(0).getName());
     }
 
     @Test

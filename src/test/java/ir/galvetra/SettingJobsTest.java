@@ -209,6 +209,8 @@ public class SettingJobsTest {
         click(view(R.id.btn_ok_dialog));
         assertEquals("09124445566", db.getContactSilverPlusDAO().getListItem().get(0).getPhone());
         click(row(main, 0, R.id.ib_remove));
+        assertEquals("09124445566", db.getContactSilverPlusDAO().getListItem().get(0).getPhone());
+        click(view(R.id.btn_ok_dialog));
         assertEquals(command("3*09124445566"), lastSmsToSiren());
         assertEquals("شماره تماس 1", db.getContactSilverPlusDAO().getListItem().get(0).getPhone());
     }

@@ -178,6 +178,8 @@ public class StartJobsTest {
     @Test
     public void firstSirenIsRegisteredAndReported() {
         TestSupport.grantPermissions();
+        // A deleted siren leaves its id unused, so the new row's id is not the count of rows.
+        new ProwinDatabase(app()).getSirenDAO().deleteItem(TestSupport.registerSiren("SILA"));
         RegisterSirenActivity activity = registerThroughForm("Ali");
         SirenModel siren = sirens().get(0);
         assertEquals(1, sirens().size());

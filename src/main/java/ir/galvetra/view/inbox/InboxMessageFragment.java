@@ -86,8 +86,8 @@ public class InboxMessageFragment extends BaseFragment<InboxMessageFragmentBindi
                             Uri message = Uri.parse("content://sms/");
                             String[] projection = new String[]{"_id", "address", "person", "body", "date", "type"};
                             // Stored numbers are rewritten to international form, e.g.
-                            // "09123456789" becomes "+989123456789". Needs at least 2 characters,
-                            // otherwise substring throws, and that exception is not caught below.
+                            // "09123456789" becomes "+989123456789". A number shorter than 2
+                            // characters makes substring throw, caught below as no messages.
                             String systemPhone = "+989" + getHelperPreferences().getSirenPhone().substring(2);
                             String sirenPhone = getHelperPreferences().getSirenPhone();
                             String where = "address=?";
@@ -121,6 +121,7 @@ public class InboxMessageFragment extends BaseFragment<InboxMessageFragmentBindi
                                     cursor.close();
                                 }
                             } else {
+                                cursor.close();
                                 Cursor cursor2 = getActivity().getContentResolver().query(message, projection, where2, new String[]{sirenPhone}, "date desc");
                                 if (cursor2.moveToFirst()) { // must check the result to prevent exception
                                     int index_Body = cursor2.getColumnIndex("body");
@@ -143,11 +144,12 @@ public class InboxMessageFragment extends BaseFragment<InboxMessageFragmentBindi
                                     if (!cursor2.isClosed()) {
                                         cursor2.close();
                                     }
+                                } else {
+                                    cursor2.close();
                                 }
                             }
-                        } catch (SQLiteException ex) {
-                            // Only SQLiteException is caught; rows added before it stay in the
-                            // list.
+                        } catch (SQLiteException | StringIndexOutOfBoundsException ex) {
+                            // Rows added before the exception stay in the list.
                             Log.d("SQLiteException", ex.getMessage());
                         }
                     }

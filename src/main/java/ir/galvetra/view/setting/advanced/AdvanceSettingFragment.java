@@ -327,8 +327,10 @@ public class AdvanceSettingFragment extends BaseFragment<AdvanceSettingFragmentB
                             dialogAddSiren.setPhoneText(number);
                         }
                     }
+                    phones.close();
                 }
             }
+            cursor.close();
         }
     }
 

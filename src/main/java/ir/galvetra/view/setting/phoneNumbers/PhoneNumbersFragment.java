@@ -422,8 +422,10 @@ public class PhoneNumbersFragment extends BaseFragment<PhoneNumbersFragmentBindi
                             inputDialogContact.setText(number);
                         }
                     }
+                    numbers.close();
                 }
             }
+            c.close();
         }
     }
 
@@ -575,26 +577,30 @@ public class PhoneNumbersFragment extends BaseFragment<PhoneNumbersFragmentBindi
                 if (phoneNumber.contains("شماره تماس")){
                     showToastWarning(getString(R.string.no_contact_number_to_delete));
                 }else {
-                    socialDialog.hideDialog();
-                    number[0] = contactModel.getPhone().contains("#") ? contactModel.getPhone().replaceAll("#","") : contactModel.getPhone();
-                    smsHelper = new SMSHelper(getContext(),getActivity(),contactModel, "type_15", "3*" + number[0], this);
-                    smsHelper.sendSMS();
-                    contactModel.setPhone("شماره تماس " + contactModel.getSubId());
-                    getProwinDatabase().getContactSilaDAO().updateItem(contactModel);
-                    restartFragment();
+                    socialDialog.showDialog(getString(R.string.are_you_sure_want_to_delete_the_contact), getString(R.string.yes), getString(R.string.no), v -> {
+                        socialDialog.hideDialog();
+                        number[0] = contactModel.getPhone().contains("#") ? contactModel.getPhone().replaceAll("#","") : contactModel.getPhone();
+                        smsHelper = new SMSHelper(getContext(),getActivity(),contactModel, "type_15", "3*" + number[0], this);
+                        smsHelper.sendSMS();
+                        contactModel.setPhone("شماره تماس " + contactModel.getSubId());
+                        getProwinDatabase().getContactSilaDAO().updateItem(contactModel);
+                        restartFragment();
+                    });
                 }
                 break;
             case "SILA+":
                 if (phoneNumber.contains("شماره تماس")){
                     showToastWarning(getString(R.string.no_contact_number_to_delete));
                 }else {
-                    socialDialog.hideDialog();
-                    number[0] = contactModel.getPhone().contains("#") ? contactModel.getPhone().replaceAll("#","") : contactModel.getPhone();
-                    smsHelper = new SMSHelper(getContext(),getActivity(),contactModel, "type_16", "3*" + number[0], this);
-                    smsHelper.sendSMS();
-                    contactModel.setPhone("شماره تماس " + (contactModel.getSubId() - 4));
-                    getProwinDatabase().getContactSilaPlusDAO().updateItem(contactModel);
-                    restartFragment();
+                    socialDialog.showDialog(getString(R.string.are_you_sure_want_to_delete_the_contact), getString(R.string.yes), getString(R.string.no), v -> {
+                        socialDialog.hideDialog();
+                        number[0] = contactModel.getPhone().contains("#") ? contactModel.getPhone().replaceAll("#","") : contactModel.getPhone();
+                        smsHelper = new SMSHelper(getContext(),getActivity(),contactModel, "type_16", "3*" + number[0], this);
+                        smsHelper.sendSMS();
+                        contactModel.setPhone("شماره تماس " + (contactModel.getSubId() - 4));
+                        getProwinDatabase().getContactSilaPlusDAO().updateItem(contactModel);
+                        restartFragment();
+                    });
                 }
                 break;
             case "SILVER+":
@@ -602,26 +608,30 @@ public class PhoneNumbersFragment extends BaseFragment<PhoneNumbersFragmentBindi
                 if (phoneNumber.contains("شماره تماس")){
                     showToastWarning(getString(R.string.no_contact_number_to_delete));
                 }else {
-                    socialDialog.hideDialog();
-                    number[0] = contactModel.getPhone().contains("#") ? contactModel.getPhone().replaceAll("#","") : contactModel.getPhone();
-                    smsHelper = new SMSHelper(getContext(),getActivity(),contactModel, "type_18", "3*" + number[0], this);
-                    smsHelper.sendSMS();
-                    contactModel.setPhone("شماره تماس " + (contactModel.getSubId() - 4));
-                    getProwinDatabase().getContactSilverPlusDAO().updateItem(contactModel);
-                    restartFragment();
+                    socialDialog.showDialog(getString(R.string.are_you_sure_want_to_delete_the_contact), getString(R.string.yes), getString(R.string.no), v -> {
+                        socialDialog.hideDialog();
+                        number[0] = contactModel.getPhone().contains("#") ? contactModel.getPhone().replaceAll("#","") : contactModel.getPhone();
+                        smsHelper = new SMSHelper(getContext(),getActivity(),contactModel, "type_18", "3*" + number[0], this);
+                        smsHelper.sendSMS();
+                        contactModel.setPhone("شماره تماس " + (contactModel.getSubId() - 4));
+                        getProwinDatabase().getContactSilverPlusDAO().updateItem(contactModel);
+                        restartFragment();
+                    });
                 }
                 break;
             case "SILVER":
                 if (phoneNumber.contains("شماره تماس")){
                     showToastWarning(getString(R.string.no_contact_number_to_delete));
                 }else {
-                    socialDialog.hideDialog();
-                    number[0] = contactModel.getPhone().contains("#") ? contactModel.getPhone().replaceAll("#","") : contactModel.getPhone();
-                    smsHelper = new SMSHelper(getContext(),getActivity(),contactModel, "type_17","3*" + number[0], this);
-                    smsHelper.sendSMS();
-                    contactModel.setPhone("شماره تماس " + contactModel.getSubId());
-                    getProwinDatabase().getContactSilverDAO().updateItem(contactModel);
-                    restartFragment();
+                    socialDialog.showDialog(getString(R.string.are_you_sure_want_to_delete_the_contact), getString(R.string.yes), getString(R.string.no), v -> {
+                        socialDialog.hideDialog();
+                        number[0] = contactModel.getPhone().contains("#") ? contactModel.getPhone().replaceAll("#","") : contactModel.getPhone();
+                        smsHelper = new SMSHelper(getContext(),getActivity(),contactModel, "type_17","3*" + number[0], this);
+                        smsHelper.sendSMS();
+                        contactModel.setPhone("شماره تماس " + contactModel.getSubId());
+                        getProwinDatabase().getContactSilverDAO().updateItem(contactModel);
+                        restartFragment();
+                    });
                 }
                 break;
         }

@@ -28,6 +28,8 @@ import ir.galvetra.view.MainActivity;
 import ir.galvetra.view.custom.dialog.DialogCheckRules;
 import ir.galvetra.view.custom.dialog.DialogTypeSiren;
 
+import java.util.List;
+
 /**
  * Form for registering a siren (name, SIM number, SIM password) and its technician; saving happens
  * only after a siren type is picked in DialogTypeSiren.
@@ -130,19 +132,16 @@ public class RegisterSirenActivity extends BaseActivity<RegisterSirenPageBinding
     public void onChangeTypSiren(String typSswim) {
         dialogTypeSiren.hideDialog();
         SirenModel sirenModel = new SirenModel();
-        // The id equals the number of stored sirens, or 1 when none exist; with three stored
-        // sirens the new one gets id 3.
-        int order = 0;
-        if (!getProwinDatabase().getSirenDAO().getListItem().isEmpty()) {
-            for (int i = 0; i < getProwinDatabase().getSirenDAO().getListItem().size(); i++) order++;
-            sirenModel.setId(order);
-        } else sirenModel.setId(1);
         sirenModel.setName(getDataBinding().edNameSiren.getText().toString());
         sirenModel.setPhone(getDataBinding().edPhoneSimCard.getText().toString());
         sirenModel.setPassword(getDataBinding().edPassword.getText().toString());
         sirenModel.setStatus("1");
         sirenModel.setType(typSswim);
         getProwinDatabase().getSirenDAO().addItem(sirenModel);
+        // SQLite gives the row its id (AUTOINCREMENT, above every id used before), so the new
+        // row is the last one listed and its id is the one saved.
+        List<SirenModel> sirens = getProwinDatabase().getSirenDAO().getListItem();
+        sirenModel.setId(sirens.get(sirens.size() - 1).getId());
         // The new siren is also kept in preferences besides the database.
         getHelperPreferences().saveSiren(sirenModel);
         showToastSuccess(getString(R.string.siren_successfull_registered));
@@ -190,8 +189,10 @@ public class RegisterSirenActivity extends BaseActivity<RegisterSirenPageBinding
                             getDataBinding().edPhoneSimCard.setText(phoneNumber.replaceAll("-", ""));
                         }
                     }
+                    phones.close();
                 }
             }
+            cursor.close();
         }
 
     }

@@ -142,7 +142,7 @@ public class ChripFragment extends BaseFragment<ChripFragmentBinding, FakePresen
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (seekBar.getProgress() == 0) {
-                    smsHelper = new SMSHelper(getContext(),getActivity(),BIP_TYPE,"84*1",ChripFragment.this::onMatchSMS);
+                    smsHelper = new SMSHelper(getContext(),getActivity(),PROGRESS_0_TYPE,"84*1",ChripFragment.this::onMatchSMS);
                     smsHelper.sendSMS();
 
                     SirenModel sirenModel = getProwinDatabase().getSirenModel();

@@ -152,7 +152,7 @@ public class SettingCallFragment extends BaseFragment<SettingCallFragmentBinding
         });
         // Ring Control
         if (Utils.notNull(getProwinDatabase().getSirenModel().getLine_control())){
-            // Only "1" to "8" restore a button. Any other value leaves the group unchecked.
+            // Only "1" to "9" restore a button. Any other value leaves the group unchecked.
             switch (getProwinDatabase().getSirenModel().getLine_control()){
                 case "1":
                     getDataBinding().rb1.setChecked(true);
@@ -177,6 +177,9 @@ public class SettingCallFragment extends BaseFragment<SettingCallFragmentBinding
                     break;
                 case "8":
                     getDataBinding().rb8.setChecked(true);
+                    break;
+                case "9":
+                    getDataBinding().rb9.setChecked(true);
                     break;
             }
         }

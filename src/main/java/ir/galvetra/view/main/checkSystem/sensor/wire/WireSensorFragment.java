@@ -67,6 +67,7 @@ public class WireSensorFragment extends BaseFragment<WirelessSensorFragmentBindi
     public void onClickView(WireSensorModel sensor) {
         socialDialog.showDialog(getString(R.string.query_sensor_name), getString(R.string.yes), getString(R.string.no), v -> {
             socialDialog.hideDialog();
+            unregisterSMSBroadcast();
             // Tag "type_0" with body code plus "*", e.g. code 3 sends "3*".
             smsHelper = new SMSHelper(getContext(), getActivity(), sensor, "type_0", sensor.getCode() + "*" , this);
             // RECEIVER_NOT_EXPORTED exists only from API 33. With it, "SMS_MESSAGE" is delivered
@@ -84,6 +85,7 @@ public class WireSensorFragment extends BaseFragment<WirelessSensorFragmentBindi
     @Override
     public void changeTitleDialog(WireSensorModel sensor) {
         if(Utils.notNull(sensor)){
+            unregisterSMSBroadcast();
             // Tag "type_1" with body code, "*", name, e.g. code 3 and name "Door" send "3*Door".
             smsHelper = new SMSHelper(getContext(), getActivity(), sensor, "type_1", sensor.getCode() + "*" + sensor.getName(), this);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

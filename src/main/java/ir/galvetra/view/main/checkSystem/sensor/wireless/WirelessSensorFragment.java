@@ -66,6 +66,7 @@ public class WirelessSensorFragment extends BaseFragment<WirelessSensorFragmentB
     public void onClickView(WirelessSensorModel sensor) {
         socialDialog.showDialog(getString(R.string.query_sensor_name), getString(R.string.yes), getString(R.string.no), v -> {
             socialDialog.hideDialog();
+            unregisterSMSBroadcast();
             // "type_0" sends only the code and "*", e.g. code 12 gives "12*".
             smsHelper = new SMSHelper(getContext(), getActivity(), sensor, "type_0", sensor.getCode() + "*" , this);
             // The flag constant needs API 33. Not exported means only broadcasts from this app
@@ -84,6 +85,7 @@ public class WirelessSensorFragment extends BaseFragment<WirelessSensorFragmentB
     public void changeTitleDialog(WirelessSensorModel sensor) {
         // A null sensor sends nothing.
         if(Utils.notNull(sensor)){
+            unregisterSMSBroadcast();
             // "type_1" carries the new name, e.g. code 12 and "Hall" give "12*Hall".
             smsHelper = new SMSHelper(getContext(), getActivity(), sensor, "type_1", sensor.getCode() + "*" + sensor.getName(), this);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
