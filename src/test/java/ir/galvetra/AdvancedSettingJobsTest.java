@@ -101,7 +101,7 @@ public class AdvancedSettingJobsTest {
     }
 
     @Test
-    public void j34_simPasswordChangeAndInquiry() {
+    public void simPasswordChangeAndInquiry() {
         AdvanceSettingFragmentBinding b = advanced("HEXA");
         click(b.consPassSimCard);
         click(latestDialog().findViewById(R.id.btn_change_password));
@@ -122,7 +122,7 @@ public class AdvancedSettingJobsTest {
     }
 
     @Test
-    public void j35_secureSystem() {
+    public void secureSystem() {
         SecureSystemFragment page = open(advanced("HEXA").consSecureSystem);
         SecureSystemFragmentBinding b = page.getDataBinding();
         click(b.consSpeakerOn);
@@ -145,7 +145,7 @@ public class AdvancedSettingJobsTest {
     }
 
     @Test
-    public void j37_remoteControls() {
+    public void remoteControls() {
         RemoteControlFragment page = open(advanced("HEXA").consRemoteControl);
         ProwinDatabase db = new ProwinDatabase(app());
         click(row(page.getDataBinding().recyclerViewContact, 0).findViewById(R.id.tv_admin_phone));
@@ -175,7 +175,7 @@ public class AdvancedSettingJobsTest {
     }
 
     @Test
-    public void j38_simOperatorIrancellOnDualSim() {
+    public void simOperatorIrancellOnDualSim() {
         shadowOf(app().getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
                 SubscriptionInfoBuilder.newBuilder().setId(1).setDisplayName("SIM 1").buildSubscriptionInfo(),
                 SubscriptionInfoBuilder.newBuilder().setId(2).setDisplayName("SIM 2").buildSubscriptionInfo());
@@ -191,7 +191,7 @@ public class AdvancedSettingJobsTest {
     }
 
     @Test
-    public void j39_chirpTypeAndVolume() {
+    public void chirpTypeAndVolume() {
         ChripFragment page = open(advanced("HEXA").consChrip);
         ChripFragmentBinding b = page.getDataBinding();
         click(b.rbInternal);
@@ -204,7 +204,7 @@ public class AdvancedSettingJobsTest {
     }
 
     @Test
-    public void j40_callSettings() {
+    public void callSettings() {
         SettingCallFragment page = open(advanced("HEXA").consSettingCall);
         SettingCallFragmentBinding b = page.getDataBinding();
         click(b.rbSmsPriority);
@@ -219,7 +219,7 @@ public class AdvancedSettingJobsTest {
     }
 
     @Test
-    public void j41_dingDongToneAndVolume() {
+    public void dingDongToneAndVolume() {
         DingDongFragment page = open(advanced("HEXA").consSettingDingDong);
         DingDongFragmentBinding b = page.getDataBinding();
         click(b.rbDingDong3);
@@ -232,7 +232,7 @@ public class AdvancedSettingJobsTest {
     }
 
     @Test
-    public void j42_alarmTime() {
+    public void alarmTime() {
         View item = advanced("HEXA+").consConfigAlarm;
         assertEquals(View.VISIBLE, item.getVisibility());
         TimerAlarmFragmentBinding b = ((TimerAlarmFragment) open(item)).getDataBinding();
@@ -243,7 +243,7 @@ public class AdvancedSettingJobsTest {
     }
 
     @Test
-    public void j43_repeatNumber() {
+    public void repeatNumber() {
         RepeatNumberFragment page = open(advanced("HEXA+").consRepeatNumber);
         click(page.getDataBinding().rb3);
         assertEquals(command("89*3"), lastSmsToSiren());
@@ -251,7 +251,7 @@ public class AdvancedSettingJobsTest {
     }
 
     @Test
-    public void j44_inboxConversation() {
+    public void inboxConversation() {
         Robolectric.setupContentProvider(SmsStore.class, "sms");
         activity = TestSupport.startMain("HEXA");
         InboxMessageFragment page = open(activity.getDataBinding().headerPage.consMessageBox);
@@ -275,7 +275,7 @@ public class AdvancedSettingJobsTest {
     }
 
     @Test
-    public void j45_sirenReplyShownOnAnyScreen() {
+    public void sirenReplyShownOnAnyScreen() {
         advanced("HEXA");
         TestSupport.receiveSms("09350000000", "Other");
         assertNull(latestDialog());

@@ -39,7 +39,7 @@ import ir.galvetra.helper.db.ProwinDatabase;
 import ir.galvetra.view.MainActivity;
 import ir.galvetra.view.custom.dialog.DialogIndustrialController;
 
-/** Jobs J19-J27: sensor zones from CheckSystem, outputs and controllers from ExitControl. */
+/** Sensor zones from CheckSystem, outputs and controllers from ExitControl. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitControlJobsTest {
 

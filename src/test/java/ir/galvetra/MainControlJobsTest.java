@@ -65,7 +65,7 @@ public class MainControlJobsTest {
     }
 
     @Test
-    public void j10_armDisarmAndAreas() {
+    public void armDisarmAndAreas() {
         AlarmControlFragment alarm = open(main("HEXA").consAlarm);
         AlarmControlPageBinding b = alarm.getDataBinding();
         View[] buttons = {b.alarmControlOn, b.alarmControlOff, b.consInactiveAlarm, b.consActiveAreaOne, b.consActiveAreaTwo};
@@ -77,7 +77,7 @@ public class MainControlJobsTest {
     }
 
     @Test
-    public void j11_listenInThenCallTheSiren() throws Exception {
+    public void listenInThenCallTheSiren() throws Exception {
         click(main("HEXA").consListenSound);
         assertEquals("*12345*78#", lastSmsToSiren());
 
@@ -95,7 +95,7 @@ public class MainControlJobsTest {
     }
 
     @Test
-    public void j12_ussdThroughTheSiren() {
+    public void ussdThroughTheSiren() {
         View ussd = main("HEXA").consUssd;
         Object before = TestSupport.lastSms();
         click(ussd);
@@ -111,7 +111,7 @@ public class MainControlJobsTest {
     }
 
     @Test
-    public void j13_separateControlOnOffAndRename() {
+    public void separateControlOnOffAndRename() {
         View item = main("HEXA").consSeparateControl;
         assertEquals(View.VISIBLE, item.getVisibility());
         SeparateControlFragment page = open(item);
@@ -137,7 +137,7 @@ public class MainControlJobsTest {
     }
 
     @Test
-    public void j14_automaticSchedule() {
+    public void automaticSchedule() {
         prefs().saveAutoOffMorning("07-30");
         prefs().saveAutoOffAfternoon("16-45");
         prefs().saveAutoOnNight("22-00");
@@ -161,7 +161,7 @@ public class MainControlJobsTest {
     }
 
     @Test
-    public void j15_protectionTime() {
+    public void protectionTime() {
         AutoControlFragment auto = open(main("HEXA").consAutomaticControl);
         AutoControlFragmentBinding b = auto.getDataBinding();
         click(b.tvTimeProtection);
@@ -174,7 +174,7 @@ public class MainControlJobsTest {
     }
 
     @Test
-    public void j16_statusDateAndCallAlarmQueries() {
+    public void statusDateAndCallAlarmQueries() {
         CheckSystemFragment check = open(main("HEXA").consCheckSystem);
         CheckSystemPageBinding b = check.getDataBinding();
         click(b.consStatusAlarm);
@@ -186,13 +186,13 @@ public class MainControlJobsTest {
     }
 
     @Test
-    public void j16_callAlarmHiddenForSilver() {
+    public void callAlarmHiddenForSilver() {
         CheckSystemFragment check = open(main("SILVER").consCheckSystem);
         assertEquals(View.GONE, check.getDataBinding().consCheckCallAlarm.getVisibility());
     }
 
     @Test
-    public void j17_simCreditByOperatorCodes() {
+    public void simCreditByOperatorCodes() {
         CheckSystemFragment check = open(main("HEXA").consCheckSystem);
         View simCharge = check.getDataBinding().consSimCharge;
         Object before = TestSupport.lastSms();
@@ -216,7 +216,7 @@ public class MainControlJobsTest {
     }
 
     @Test
-    public void j18_quickSecuritySetting() {
+    public void quickSecuritySetting() {
         CheckSystemFragment check = open(main("HEXA").consCheckSystem);
         View security = check.getDataBinding().consSystemSecurity;
         int[] buttons = {R.id.btn_speaker, R.id.btn_phone_line, R.id.btn_power_system};

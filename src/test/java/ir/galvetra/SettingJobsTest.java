@@ -55,7 +55,7 @@ import ir.galvetra.view.setting.support.SupportFragment;
 import ir.galvetra.view.splash.SplashActivity;
 
 /**
- * The jobs reached from the header's settings icon (J6, J28-J33).
+ * The screens reached from the header's settings icon.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobsTest {

@@ -43,7 +43,7 @@ import ir.galvetra.view.siren.register.RegisterSirenActivity;
 import ir.galvetra.view.splash.SplashActivity;
 
 /**
- * Start-up, first run, login and the choice of siren (jobs 1-5, 7-9).
+ * Start-up, first run, login and the choice of siren.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
