@@ -18,7 +18,7 @@ import java.util.List;
  * Lists automatic controls and forwards each row's title and on/off taps to the listener, with the
  * tapped model attached.
  */
-public class AdapterAutomaticControl extends RecyclerView.Adapter<AdapterAutomaticControl.HolderSeparateControl> {
+public class AdapterAutomaticControl extends RecyclerView.Adapter<AdapterAutomaticControl.HolderAutomaticControl> {
     private Context context;
     private List<AutomaticControlModel> automaticControlModels;
     private ListenerAutomaticControl mListener;
@@ -32,14 +32,14 @@ public class AdapterAutomaticControl extends RecyclerView.Adapter<AdapterAutomat
 
     @NonNull
     @Override
-    public HolderSeparateControl onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public HolderAutomaticControl onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         RowItemAutomaticControlBinding itemAutomaticControlBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.row_item_automatic_control, parent, false);
-        return new HolderSeparateControl(itemAutomaticControlBinding);
+        return new HolderAutomaticControl(itemAutomaticControlBinding);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull HolderSeparateControl holder, int position) {
+    public void onBindViewHolder(@NonNull HolderAutomaticControl holder, int position) {
         AutomaticControlModel automaticControlModel = automaticControlModels.get(position);
         holder.binding.tvTitleSensor.setText(automaticControlModel.getName());
         // The listeners are set again on every bind, so a recycled row always reports the item it
@@ -69,10 +69,10 @@ public class AdapterAutomaticControl extends RecyclerView.Adapter<AdapterAutomat
     /**
      * Keeps the binding so that bind can reach the child views without findViewById.
      */
-    public class HolderSeparateControl extends RecyclerView.ViewHolder {
+    public class HolderAutomaticControl extends RecyclerView.ViewHolder {
         private RowItemAutomaticControlBinding binding;
 
-        public HolderSeparateControl(@NonNull RowItemAutomaticControlBinding itemView) {
+        public HolderAutomaticControl(@NonNull RowItemAutomaticControlBinding itemView) {
             super(itemView.getRoot());
 
             binding = itemView;

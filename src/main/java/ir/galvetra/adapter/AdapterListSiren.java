@@ -32,8 +32,8 @@ public class AdapterListSiren extends RecyclerView.Adapter<AdapterListSiren.Hold
     @NonNull
     @Override
     public HolderListSiren onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RowItemSirenBinding holderListSiren = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.row_item_siren, parent, false);
-        return new HolderListSiren(holderListSiren);
+        RowItemSirenBinding rowItemSirenBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.row_item_siren, parent, false);
+        return new HolderListSiren(rowItemSirenBinding);
     }
 
     @Override

@@ -22,13 +22,13 @@ import java.util.List;
  */
 public class AdapterManualControl extends RecyclerView.Adapter<AdapterManualControl.HolderSeparateControl> {
     private Context context;
-    private List<ManualControlModel> separateControlModels;
+    private List<ManualControlModel> manualControlModels;
     private ListenerManualControl mListener;
     private ProwinDatabase prowinDatabase;
 
-    public AdapterManualControl(Context context, List<ManualControlModel> separateControlModels, ListenerManualControl mListener) {
+    public AdapterManualControl(Context context, List<ManualControlModel> manualControlModels, ListenerManualControl mListener) {
         this.context = context;
-        this.separateControlModels = separateControlModels;
+        this.manualControlModels = manualControlModels;
         this.mListener = mListener;
         // Opens its own database instance from the given context.
         this.prowinDatabase = new ProwinDatabase(context);
@@ -54,13 +54,13 @@ public class AdapterManualControl extends RecyclerView.Adapter<AdapterManualCont
     @NonNull
     @Override
     public HolderSeparateControl onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RowItemSeparateControlBinding rowItemVideoSeparateControlBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.row_item_separate_control, parent, false);
-        return new HolderSeparateControl(rowItemVideoSeparateControlBinding);
+        RowItemSeparateControlBinding rowItemSeparateControlBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.row_item_separate_control, parent, false);
+        return new HolderSeparateControl(rowItemSeparateControlBinding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull HolderSeparateControl holder, int position) {
-        ManualControlModel manualControlModel = separateControlModels.get(position);
+        ManualControlModel manualControlModel = manualControlModels.get(position);
         holder.binding.tNameSensor.setText(manualControlModel.getName());
         holder.binding.tNameSensor.setOnClickListener(v -> mListener.changeTitle(manualControlModel));
 
@@ -87,18 +87,18 @@ public class AdapterManualControl extends RecyclerView.Adapter<AdapterManualCont
 
     @Override
     public int getItemCount() {
-        return separateControlModels.size();
+        return manualControlModels.size();
     }
 
     /**
      * Every callback receives the model of the tapped row.
      */
     public interface ListenerManualControl {
-        void changeTitle(ManualControlModel separateControlModel);
+        void changeTitle(ManualControlModel manualControlModel);
 
-        void onSensor(ManualControlModel separateControlModels);
+        void onSensor(ManualControlModel manualControlModel);
 
-        void offSensor(ManualControlModel separateControlModels);
+        void offSensor(ManualControlModel manualControlModel);
     }
 
     public class HolderSeparateControl extends RecyclerView.ViewHolder {

@@ -19,12 +19,12 @@ import java.util.List;
  */
 public class AdapterPersonalSystem extends RecyclerView.Adapter<AdapterPersonalSystem.HolderPersonalSystem> {
     private Context mContext;
-    private List<PersonalMenuModel> sensorModels;
+    private List<PersonalMenuModel> personalMenuModels;
     private ListenerPersonalSystem mListener;
 
-    public AdapterPersonalSystem(Context context, List<PersonalMenuModel> sensorModelList, ListenerPersonalSystem mListener) {
+    public AdapterPersonalSystem(Context context, List<PersonalMenuModel> personalMenuModels, ListenerPersonalSystem mListener) {
         this.mContext = context;
-        this.sensorModels = sensorModelList;
+        this.personalMenuModels = personalMenuModels;
         this.mListener = mListener;
     }
 
@@ -39,19 +39,19 @@ public class AdapterPersonalSystem extends RecyclerView.Adapter<AdapterPersonalS
 
     @Override
     public void onBindViewHolder(@NonNull HolderPersonalSystem holder, int position) {
-        PersonalMenuModel sensorModel = sensorModels.get(position);
-        holder.binding.tvTitleController.setText(sensorModel.getName());
+        PersonalMenuModel personalMenuModel = personalMenuModels.get(position);
+        holder.binding.tvTitleController.setText(personalMenuModel.getName());
         // Tapping the title asks the listener to rename this system.
-        holder.binding.tvTitleController.setOnClickListener(v -> mListener.changeNameSystem(sensorModel));
+        holder.binding.tvTitleController.setOnClickListener(v -> mListener.changeNameSystem(personalMenuModel));
         // Each lambda captures the model at this position, and each bind replaces the listener.
-        holder.binding.consSetting.setOnClickListener(v -> mListener.settingSystem(sensorModel));
-        holder.binding.consOpen.setOnClickListener(v -> mListener.openSystem(sensorModel));
-        holder.binding.consClose.setOnClickListener(v -> mListener.closeSystem(sensorModel));
+        holder.binding.consSetting.setOnClickListener(v -> mListener.settingSystem(personalMenuModel));
+        holder.binding.consOpen.setOnClickListener(v -> mListener.openSystem(personalMenuModel));
+        holder.binding.consClose.setOnClickListener(v -> mListener.closeSystem(personalMenuModel));
     }
 
     @Override
     public int getItemCount() {
-        return sensorModels.size();
+        return personalMenuModels.size();
     }
 
     /**

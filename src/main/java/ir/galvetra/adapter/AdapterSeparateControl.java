@@ -51,8 +51,8 @@ public class AdapterSeparateControl extends RecyclerView.Adapter<AdapterSeparate
     @NonNull
     @Override
     public HolderSeparateControl onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RowItemSeparateControlBinding rowOutputControllerBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.row_item_separate_control, parent, false);
-        return new HolderSeparateControl(rowOutputControllerBinding);
+        RowItemSeparateControlBinding rowItemSeparateControlBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.row_item_separate_control, parent, false);
+        return new HolderSeparateControl(rowItemSeparateControlBinding);
     }
 
     @Override

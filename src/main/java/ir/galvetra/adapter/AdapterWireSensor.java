@@ -41,19 +41,19 @@ public class AdapterWireSensor extends RecyclerView.Adapter<AdapterWireSensor.Ho
     @NonNull
     @Override
     public HolderWirelessSensor onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RowItemWirelessSensorBinding rowOutputControllerBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.row_item_wireless_sensor, parent, false);
-        return new HolderWirelessSensor(rowOutputControllerBinding);
+        RowItemWirelessSensorBinding rowItemWirelessSensorBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.row_item_wireless_sensor, parent, false);
+        return new HolderWirelessSensor(rowItemWirelessSensorBinding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull HolderWirelessSensor holder, int position) {
-        final WireSensorModel wirelessSensorModel = wireSensorModels.get(position);
-        holder.binding.tvNameZone.setText(wirelessSensorModel.getName());
+        final WireSensorModel wireSensorModel = wireSensorModels.get(position);
+        holder.binding.tvNameZone.setText(wireSensorModel.getName());
         // The settings icon asks for a rename, while a tap anywhere else on the row goes to
         // onClickView. Both get the model bound at this position. Listeners are replaced on each
         // bind, so recycled rows report their current item.
-        holder.binding.icSetting.setOnClickListener(view -> mListener.changeNameSensorWireless(wirelessSensorModel));
-        holder.itemView.setOnClickListener(view -> mListener.onClickView(wirelessSensorModel));
+        holder.binding.icSetting.setOnClickListener(view -> mListener.changeNameSensorWire(wireSensorModel));
+        holder.itemView.setOnClickListener(view -> mListener.onClickView(wireSensorModel));
     }
 
     @Override

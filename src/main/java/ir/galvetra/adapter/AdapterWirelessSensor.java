@@ -42,8 +42,8 @@ public class AdapterWirelessSensor extends RecyclerView.Adapter<AdapterWirelessS
     @NonNull
     @Override
     public HolderWirelessSensor onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RowItemWirelessSensorBinding rowOutputControllerBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.row_item_wireless_sensor, parent, false);
-        return new HolderWirelessSensor(rowOutputControllerBinding);
+        RowItemWirelessSensorBinding rowItemWirelessSensorBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.row_item_wireless_sensor, parent, false);
+        return new HolderWirelessSensor(rowItemWirelessSensorBinding);
     }
 
     @Override

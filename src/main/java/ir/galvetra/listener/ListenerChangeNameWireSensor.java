@@ -9,7 +9,7 @@ public interface ListenerChangeNameWireSensor {
 
     void changeTitleDialog(WireSensorModel model);
 
-    void changeNameSensorWireless(WireSensorModel model);
+    void changeNameSensorWire(WireSensorModel model);
 
     void onClickView(WireSensorModel model);
 }

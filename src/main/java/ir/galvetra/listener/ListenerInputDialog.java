@@ -1,9 +1,9 @@
 package ir.galvetra.listener;
 
 /**
- * Delivers the entered text together with the caller's customer value.
+ * Delivers the entered text together with the caller's id.
  */
 public interface ListenerInputDialog {
 
-    void onTextChange(String text, int customer);
+    void onTextChange(String text, int id);
 }

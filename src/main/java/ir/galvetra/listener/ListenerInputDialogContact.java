@@ -9,7 +9,7 @@ import ir.galvetra.pojo.ContactModel;
  */
 public interface ListenerInputDialogContact {
 
-    void onTextChange(String text, int customer, ContactModel contact);
+    void onTextChange(String text, int id, ContactModel contact);
 
     void selectContact(EditText mobile);
 }

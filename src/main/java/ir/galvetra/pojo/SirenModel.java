@@ -156,7 +156,7 @@ public class SirenModel implements Parcelable {
     }
 
     /**
-     * Every field starts null, so call setLanguage before isEnglish.
+     * Every String field starts null, so call setLanguage before isEnglish.
      */
     public SirenModel() {
     }

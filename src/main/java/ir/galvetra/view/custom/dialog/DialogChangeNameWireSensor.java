@@ -64,8 +64,6 @@ public class DialogChangeNameWireSensor extends BaseDialog<DialogChangeNameSenso
      * Only the length is checked, so a name of spaces passes.
      */
     public boolean isEmpty() {
-
-        String temp = getDataBinding().edChangeNameSensor.getText().toString();
-        return temp.length() == 0;
+        return getDataBinding().edChangeNameSensor.getText().toString().length() == 0;
     }
 }

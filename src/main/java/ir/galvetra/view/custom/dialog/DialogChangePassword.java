@@ -44,9 +44,9 @@ public class DialogChangePassword extends BaseDialog<DialogChangePasswordBinding
     };
 
 
-    public DialogChangePassword(Context context, Activity activity, ListenerInputDialog listenerChangeFirmwareCode) {
+    public DialogChangePassword(Context context, Activity activity, ListenerInputDialog listenerInputDialog) {
         super(context, activity, R.style.CustomAlertDialogRedTheme);
-        this.mListener = listenerChangeFirmwareCode;
+        this.mListener = listenerInputDialog;
         this.helperPreferences = new HelperPreferences(context);
     }
 

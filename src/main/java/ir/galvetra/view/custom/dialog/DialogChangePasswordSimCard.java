@@ -25,9 +25,9 @@ public class DialogChangePasswordSimCard extends BaseDialog<DialogChangePassword
     private boolean check3 = false;
 
 
-    public DialogChangePasswordSimCard(Context context, Activity activity, ListenerInputDialog listenerChangeFirmwareCode) {
+    public DialogChangePasswordSimCard(Context context, Activity activity, ListenerInputDialog listenerInputDialog) {
         super(context, activity, R.style.CustomAlertDialogRedTheme);
-        this.mListener = listenerChangeFirmwareCode;
+        this.mListener = listenerInputDialog;
         this.helperPreferences = new HelperPreferences(getContext());
     }
 
@@ -43,9 +43,7 @@ public class DialogChangePasswordSimCard extends BaseDialog<DialogChangePassword
      */
     public void show() {
         getDataBinding().btnOkDialog.setOnClickListener(view -> {
-            // isEmpty() is true only when every field is long enough, so this branch is the
-            // accepted path.
-            if (isEmpty()) {
+            if (isFilled()) {
                 // The old password is checked against preferences before the two new entries are
                 // compared. A wrong current password therefore wins over a mismatch.
                 if (getDataBinding().edPasswordOld.getText().toString().equals(helperPreferences.getSirenPassword())) {
@@ -107,7 +105,7 @@ public class DialogChangePasswordSimCard extends BaseDialog<DialogChangePassword
     }
 
     // True when all three fields hold at least five characters
-    public boolean isEmpty() {
+    public boolean isFilled() {
         // Every field needs at least five characters. For example, "1234" in any one field leads
         // to the fill-in warning.
         if (getDataBinding().edPasswordOld.getText().toString().length() < 5) {

@@ -14,10 +14,10 @@ import ir.galvetra.listener.ListenerChargeSimCard;
 public class DialogChargeSimCard extends BaseDialog<DialogChargeSimCardBinding> {
     private ListenerChargeSimCard mListener;
 
-    public DialogChargeSimCard(Context context, Activity activity, ListenerChargeSimCard listenerChangeSensorValue) {
+    public DialogChargeSimCard(Context context, Activity activity, ListenerChargeSimCard listenerChargeSimCard) {
         // Uses the base dialog's default theme, since no style is passed here.
         super(context, activity);
-        this.mListener = listenerChangeSensorValue;
+        this.mListener = listenerChargeSimCard;
     }
 
     @Override

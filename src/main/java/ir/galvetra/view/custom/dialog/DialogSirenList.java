@@ -78,7 +78,7 @@ public class DialogSirenList extends BaseDialog<DialogSirenListBinding> implemen
                     // Mark the first remaining siren as the selected one
                     sirenModel.setStatus("1");
                     getProwinDatabase().getSirenDAO().updateItem(sirenModel);
-                    LoggerMe.toJson(sirenModel);
+                    LoggerMe.log(sirenModel);
                     // The new selection is also saved to preferences before the restart.
                     getHelperPreferences().saveSiren(sirenModel);
                     restartApplication();

@@ -48,12 +48,11 @@ public class InputDialog extends BaseDialog<DialogChangeNameSensorBinding> {
 
 
     /**
-     * digit is an InputType flag value passed to setInputType, not a digit count. maxCount caps
-     * the length through LengthFilter, which runs after the character filter.
+     * maxCount caps the length through LengthFilter, which runs after the character filter.
      */
-    public void showDialog(String title, int id, int maxCount, int digit) {
+    public void showDialog(String title, int id, int maxCount, int inputType) {
         getDataBinding().textView7.setText(title);
-        getDataBinding().edChangeNameSensor.setInputType(digit);
+        getDataBinding().edChangeNameSensor.setInputType(inputType);
         // setFilters replaces any filters set earlier on this field.
         getDataBinding().edChangeNameSensor.setFilters(new InputFilter[]{filter, new InputFilter.LengthFilter(maxCount)});
         getDataBinding().btnOkDialog.setOnClickListener(view -> {
@@ -76,9 +75,9 @@ public class InputDialog extends BaseDialog<DialogChangeNameSensorBinding> {
         showDialog();
     }
 
-    public void showDialogHint(String title, String hint, int id, int maxCount, int digit) {
+    public void showDialogHint(String title, String hint, int id, int maxCount, int inputType) {
         getDataBinding().textView7.setText(title);
-        getDataBinding().edChangeNameSensor.setInputType(digit);
+        getDataBinding().edChangeNameSensor.setInputType(inputType);
         getDataBinding().edChangeNameSensor.setHint(hint);
         getDataBinding().edChangeNameSensor.setFilters(new InputFilter[]{filter, new InputFilter.LengthFilter(maxCount)});
         getDataBinding().btnOkDialog.setOnClickListener(view -> {
@@ -103,9 +102,9 @@ public class InputDialog extends BaseDialog<DialogChangeNameSensorBinding> {
      * No filters are set here. The field keeps whatever filters an earlier call on this instance
      * left, or none on a new instance.
      */
-    public void showDialogNoFiter(String title, int id, int digit) {
+    public void showDialogNoFiter(String title, int id, int inputType) {
         getDataBinding().textView7.setText(title);
-        getDataBinding().edChangeNameSensor.setInputType(digit);
+        getDataBinding().edChangeNameSensor.setInputType(inputType);
 
         getDataBinding().btnOkDialog.setOnClickListener(view -> {
 
@@ -125,12 +124,12 @@ public class InputDialog extends BaseDialog<DialogChangeNameSensorBinding> {
         showDialog();
     }
 
-    public void showDialogEdit(String title, String text, int id, int maxCount, int digit) {
+    public void showDialogEdit(String title, String text, int id, int maxCount, int inputType) {
         getDataBinding().textView7.setText(title);
         // The text is set before the filters, so the initial text skips the character and length
         // limits. Only later edits are checked.
         getDataBinding().edChangeNameSensor.setText(text);
-        getDataBinding().edChangeNameSensor.setInputType(digit);
+        getDataBinding().edChangeNameSensor.setInputType(inputType);
         getDataBinding().edChangeNameSensor.setFilters(new InputFilter[]{filter, new InputFilter.LengthFilter(maxCount)});
         getDataBinding().btnOkDialog.setOnClickListener(view -> {
 

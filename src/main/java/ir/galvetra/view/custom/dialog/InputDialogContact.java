@@ -49,9 +49,9 @@ public class InputDialogContact extends BaseDialog<DialogAddContactBinding> {
     };
 
 
-    public void showDialog(String title, int id, int maxCount, int digit) {
+    public void showDialog(String title, int id, int maxCount, int inputType) {
         getDataBinding().textView7.setText(title);
-        getDataBinding().edChangeNameSensor.setInputType(digit);
+        getDataBinding().edChangeNameSensor.setInputType(inputType);
         getDataBinding().edChangeNameSensor.setFilters(new InputFilter[]{filter, new InputFilter.LengthFilter(maxCount)});
         getDataBinding().btnOkDialog.setOnClickListener(view -> {
 
@@ -81,9 +81,9 @@ public class InputDialogContact extends BaseDialog<DialogAddContactBinding> {
      * No filters and no contact-icon handler are set here. Filters left by an earlier call on this
      * instance still apply.
      */
-    public void showDialogNoFiter(String title, int id, int digit) {
+    public void showDialogNoFiter(String title, int id, int inputType) {
         getDataBinding().textView7.setText(title);
-        getDataBinding().edChangeNameSensor.setInputType(digit);
+        getDataBinding().edChangeNameSensor.setInputType(inputType);
 
         getDataBinding().btnOkDialog.setOnClickListener(view -> {
 
@@ -103,12 +103,12 @@ public class InputDialogContact extends BaseDialog<DialogAddContactBinding> {
         showDialog();
     }
 
-    public void showDialogEdit(String title, String text, int id, int maxCount, int digit) {
+    public void showDialogEdit(String title, String text, int id, int maxCount, int inputType) {
         getDataBinding().textView7.setText(title);
         // The text is set before the filters, so the initial value is not limited to the allowed
         // characters or to maxCount.
         getDataBinding().edChangeNameSensor.setText(text);
-        getDataBinding().edChangeNameSensor.setInputType(digit);
+        getDataBinding().edChangeNameSensor.setInputType(inputType);
         getDataBinding().edChangeNameSensor.setFilters(new InputFilter[]{filter, new InputFilter.LengthFilter(maxCount)});
         getDataBinding().btnOkDialog.setOnClickListener(view -> {
 

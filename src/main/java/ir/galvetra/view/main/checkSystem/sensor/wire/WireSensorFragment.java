@@ -58,7 +58,7 @@ public class WireSensorFragment extends BaseFragment<WirelessSensorFragmentBindi
     }
 
     @Override
-    public void changeNameSensorWireless(WireSensorModel sensor) {
+    public void changeNameSensorWire(WireSensorModel sensor) {
         dialogChangeNameSensor = new DialogChangeNameWireSensor(getContext(), getActivity(), sensor, this);
         dialogChangeNameSensor.showDialog();
     }
