@@ -8,7 +8,7 @@ import ir.galvetra.pojo.SirenModel;
 /**
  * App settings kept in one SharedPreferences file: the selected siren, the app password and the
  * last values sent for the siren settings. String values are null until saved, except the siren
- * phone, which is empty.
+ * phone and the secure speaker and phone-line statuses, which are empty.
  */
 public class HelperPreferences {
 

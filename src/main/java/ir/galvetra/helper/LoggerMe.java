@@ -9,7 +9,7 @@ public class LoggerMe {
 
     private static final String TAG = "LoggerMe";
 
-    public static void toJson(Object object) {
+    public static void log(Object object) {
         Log.d(TAG, String.valueOf(object));
     }
 }

@@ -209,7 +209,7 @@ public class SMSHelper implements MySmsManager.SMSManagerCallBack {
     }
 
     @Override
-    public void afterSuccessfulSMS(int availableSimsSize) {
+    public void afterSuccessfulSMS(int simIndex) {
         try {
             // isShowLoading gates the dialog. The first success clears it, and further successes
             // show nothing until a matching reply in SMSBroadcast sets it again.
@@ -234,7 +234,7 @@ public class SMSHelper implements MySmsManager.SMSManagerCallBack {
     }
 
     @Override
-    public void afterUnSuccessfulSMS(int availableSimsSize, String simName) {
+    public void afterUnSuccessfulSMS(int simIndex, String message) {
         try {
             showToastError(getContext().getString(R.string.an_error_has_occcurred));
         } catch (Exception e) {
@@ -243,11 +243,11 @@ public class SMSHelper implements MySmsManager.SMSManagerCallBack {
     }
 
     @Override
-    public void afterDelivered(int integer) {
+    public void afterDelivered(int simIndex) {
     }
 
     @Override
-    public void onCarrierNameNotMatch(int size, String string) {
+    public void onCarrierNameNotMatch(int simIndex, String message) {
     }
 
 

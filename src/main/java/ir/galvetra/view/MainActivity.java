@@ -186,7 +186,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, FakePresente
             smsBroadcast = new SMSBroadcast();
             // The three-argument overload and RECEIVER_NOT_EXPORTED exist only from API 33, so
             // older releases use the two-argument form.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 registerReceiver(smsBroadcast, new IntentFilter("SMS_MESSAGE"), Context.RECEIVER_NOT_EXPORTED);
             } else {
                 registerReceiver(smsBroadcast, new IntentFilter("SMS_MESSAGE"));

@@ -16,9 +16,10 @@ import ir.galvetra.pojo.WireSensorModel;
 import ir.galvetra.pojo.WirelessSensorModel;
 
 /**
- * Seeds each local table with default rows. A table is written only when it is empty, so an
- * existing row is never overwritten and repeated construction adds no duplicates. A table holding
- * even one row is left as it is and never topped up.
+ * Seeds each local table with default rows for the current siren. A table is written only when it
+ * holds no row of that siren, so an existing row is never overwritten and repeated construction
+ * adds no duplicates. A table holding even one row of that siren is left as it is and never
+ * topped up.
  */
 public class DataManager {
 

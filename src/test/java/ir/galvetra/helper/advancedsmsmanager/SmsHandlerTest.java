@@ -27,23 +27,23 @@ public class SmsHandlerTest {
     private final List<String> heard = new ArrayList<>();
     private final MySmsManager.SMSManagerCallBack callback = new MySmsManager.SMSManagerCallBack() {
         @Override
-        public void afterSuccessfulSMS(int smsId) {
-            heard.add("success " + smsId);
+        public void afterSuccessfulSMS(int simIndex) {
+            heard.add("success " + simIndex);
         }
 
         @Override
-        public void afterDelivered(int smsId) {
-            heard.add("delivered " + smsId);
+        public void afterDelivered(int simIndex) {
+            heard.add("delivered " + simIndex);
         }
 
         @Override
-        public void afterUnSuccessfulSMS(int smsId, String message) {
-            heard.add("failure " + smsId);
+        public void afterUnSuccessfulSMS(int simIndex, String message) {
+            heard.add("failure " + simIndex);
         }
 
         @Override
-        public void onCarrierNameNotMatch(int smsId, String message) {
-            heard.add("carrier " + smsId);
+        public void onCarrierNameNotMatch(int simIndex, String message) {
+            heard.add("carrier " + simIndex);
         }
     };
 

@@ -32,9 +32,9 @@ public class MySmsManager {
 
     /**
      * Sends through the given subscription, or the default SMS manager for
-     * SubscriptionManager.INVALID_SUBSCRIPTION_ID. smsId is handed back to the callback.
+     * SubscriptionManager.INVALID_SUBSCRIPTION_ID. simIndex is handed back to the callback.
      */
-    public void sendSms(int smsId, int subscriptionId, String body, SMSManagerCallBack callBack) {
+    public void sendSms(int simIndex, int subscriptionId, String body, SMSManagerCallBack callBack) {
         SmsManager manager = subscriptionId == SubscriptionManager.INVALID_SUBSCRIPTION_ID
                 ? SmsManager.getDefault() : SmsManager.getSmsManagerForSubscriptionId(subscriptionId);
         // calculateLength spares a one-part text the SMS service lookup that divideMessage makes.
@@ -52,15 +52,15 @@ public class MySmsManager {
                 int result = getResultCode();
                 if (result != Activity.RESULT_OK) {
                     context.unregisterReceiver(this);
-                    callBack.afterUnSuccessfulSMS(smsId, "SMS not sent, result code " + result);
+                    callBack.afterUnSuccessfulSMS(simIndex, "SMS not sent, result code " + result);
                 } else if (--partsLeft == 0) {
                     context.unregisterReceiver(this);
-                    callBack.afterSuccessfulSMS(smsId);
+                    callBack.afterSuccessfulSMS(simIndex);
                 }
             }
         };
         IntentFilter filter = new IntentFilter(action);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             context.registerReceiver(receiver, filter);
@@ -75,21 +75,21 @@ public class MySmsManager {
         } catch (RuntimeException e) {
             // e.g. an empty number or a missing permission: no SENT broadcast will come.
             context.unregisterReceiver(receiver);
-            callBack.afterUnSuccessfulSMS(smsId, e.getMessage());
+            callBack.afterUnSuccessfulSMS(simIndex, e.getMessage());
         }
     }
 
     /**
-     * Results of one send. smsId is the index of the SIM that sent (0 with a single SIM).
+     * Results of one send. simIndex is the index of the SIM that sent (0 with a single SIM).
      */
     public interface SMSManagerCallBack {
 
-        void afterSuccessfulSMS(int smsId);
+        void afterSuccessfulSMS(int simIndex);
 
-        void afterDelivered(int smsId);
+        void afterDelivered(int simIndex);
 
-        void afterUnSuccessfulSMS(int smsId, String message);
+        void afterUnSuccessfulSMS(int simIndex, String message);
 
-        void onCarrierNameNotMatch(int smsId, String message);
+        void onCarrierNameNotMatch(int simIndex, String message);
     }
 }

@@ -102,12 +102,12 @@ public class AutomaticControlDAO extends SQLiteAssetHelper {
     public boolean hasItem(int id) {
         String sqlQuery = "Select * from AutomaticControl where id = " + id;
         SQLiteDatabase db = getReadableDatabase();
-        Cursor numberofItems = db.rawQuery(sqlQuery, null);
-        if (numberofItems.getCount() > 0) {
-            numberofItems.close();
+        Cursor cursor = db.rawQuery(sqlQuery, null);
+        if (cursor.getCount() > 0) {
+            cursor.close();
             return true;
         } else {
-            numberofItems.close();
+            cursor.close();
             return false;
         }
     }

@@ -96,7 +96,7 @@ public class ContactSilverDAO extends SQLiteAssetHelper {
 	public void addItem(ContactModel item) {
 		// id is not in the column list, so the item's own id is never stored.
 		SQLiteDatabase db = getReadableDatabase();
-		// values are bound as text, as the quoted literals were
+		// values are bound as text
 		db.execSQL("INSERT INTO ContactSilver(phone,model,code,catId,admin,subId) VALUES(?,?,?,?,?,?);", new Object[]{String.valueOf(item.getPhone()), String.valueOf(item.getModel()),
 				String.valueOf(item.getCode()), String.valueOf(item.getCatId()), String.valueOf(item.getAdmin()), String.valueOf(item.getSubId())});
 	}
@@ -125,13 +125,13 @@ public class ContactSilverDAO extends SQLiteAssetHelper {
 		db.close();
 	}
 
-	public ContactModel getContact(int subId) {
+	public ContactModel getContact(int sirenId) {
 		SQLiteDatabase db = getReadableDatabase();
 		SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
 		String[] sqlSelect = {"id", "phone", "model", "code", "catId", "admin", "subId"};
 		String sqlTables = "ContactSilver";
 		qb.setTables(sqlTables);
-		qb.appendWhere("catId="+subId);
+		qb.appendWhere("catId="+sirenId);
 		Cursor c = null;
 		ContactModel item = null;
 		try {

@@ -95,7 +95,7 @@ public class ContactSilverPlusDAO extends SQLiteAssetHelper {
 	public void addItem(ContactModel item) {
 		// id is left out of the insert, so the item's own id is not stored.
 		SQLiteDatabase db = getReadableDatabase();
-		// values are bound as text, as the quoted literals were
+		// values are bound as text
 		db.execSQL("INSERT INTO ContactSilverPlus(phone,model,code,catId,admin,subId) VALUES(?,?,?,?,?,?);", new Object[]{String.valueOf(item.getPhone()), String.valueOf(item.getModel()),
 				String.valueOf(item.getCode()), String.valueOf(item.getCatId()), String.valueOf(item.getAdmin()), String.valueOf(item.getSubId())});
 	}
@@ -124,13 +124,13 @@ public class ContactSilverPlusDAO extends SQLiteAssetHelper {
 		db.close();
 	}
 
-	public ContactModel getContact(int subId) {
+	public ContactModel getContact(int sirenId) {
 		SQLiteDatabase db = getReadableDatabase();
 		SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
 		String[] sqlSelect = {"id", "phone", "model", "code", "catId", "admin", "subId"};
 		String sqlTables = "ContactSilverPlus";
 		qb.setTables(sqlTables);
-		qb.appendWhere("catId="+subId);
+		qb.appendWhere("catId="+sirenId);
 		Cursor c = null;
 		ContactModel item = null;
 		try {

@@ -96,7 +96,7 @@ public class FunctionalMenuDAO extends SQLiteAssetHelper {
 		// The value order follows the column list, not the field order used in updateItem. id is
 		// not stored.
 		SQLiteDatabase db = getReadableDatabase();
-		// values are bound as text, as the quoted literals were
+		// values are bound as text
 		db.execSQL("INSERT INTO FunctionalMenu(name,code_open,code_close,time_open,time_close,catId) VALUES(?,?,?,?,?,?);", new Object[]{String.valueOf(item.getName()), String.valueOf(item.getCode_open()),
 				String.valueOf(item.getCode_close()), String.valueOf(item.getTime_open()), String.valueOf(item.getTime_close()), String.valueOf(item.getCatId())});
 	}

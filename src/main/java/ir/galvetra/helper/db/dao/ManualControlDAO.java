@@ -115,7 +115,7 @@ public class ManualControlDAO extends SQLiteAssetHelper {
 	public void addItem(ManualControlModel item) {
 		// id is not in the column list, so the item's own id is not stored.
 		SQLiteDatabase db = getReadableDatabase();
-		// values are bound as text, as the quoted literals were
+		// values are bound as text
 		db.execSQL("INSERT INTO ManualControl(name,code,status,catId) VALUES(?,?,?,?);", new Object[]{String.valueOf(item.getName()), String.valueOf(item.getCode()),
 				String.valueOf(item.getStatus()), String.valueOf(item.getCatId())});
 	}

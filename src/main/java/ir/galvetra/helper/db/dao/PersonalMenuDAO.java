@@ -95,7 +95,7 @@ public class PersonalMenuDAO extends SQLiteAssetHelper {
 	public void addItem(PersonalMenuModel item) {
 		// id is left out of the insert, so the item's own id is not stored.
 		SQLiteDatabase db = getReadableDatabase();
-		// values are bound as text, as the quoted literals were
+		// values are bound as text
 		db.execSQL("INSERT INTO PersonalMenu(name,code,time_minute,time_hour,time_day,catId) VALUES(?,?,?,?,?,?);", new Object[]{String.valueOf(item.getName()), String.valueOf(item.getCode()),
 				String.valueOf(item.getTime_minute()), String.valueOf(item.getTime_hour()), String.valueOf(item.getTime_day()), String.valueOf(item.getCatId())});
 	}

@@ -94,7 +94,7 @@ public class RemoteControlDAO extends SQLiteAssetHelper {
 	public void addItem(RemoteControlModel item) {
 		// id is not in the column list, so the item's own id is not stored.
 		SQLiteDatabase db = getReadableDatabase();
-		// values are bound as text, as the quoted literals were
+		// values are bound as text
 		db.execSQL("INSERT INTO RemoteControl(name,code,model,catId,subId) VALUES(?,?,?,?,?);", new Object[]{String.valueOf(item.getName()), String.valueOf(item.getCode()),
 				String.valueOf(item.getModel()), String.valueOf(item.getCatId()), String.valueOf(item.getSubId())});
 	}

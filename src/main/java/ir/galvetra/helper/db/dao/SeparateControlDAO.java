@@ -96,8 +96,8 @@ public class SeparateControlDAO extends SQLiteAssetHelper {
     public void addItem(SeparateControlModel separateControlModel) {
         SQLiteDatabase db = getReadableDatabase();
         // id is left out so SQLite assigns it, and the argument order must match this column list.
-        String clearDBQuery = "INSERT INTO SeparateControl(name,code_on,code_off,status,catId) VALUES(?,?,?,?,?);";
-        db.execSQL(clearDBQuery, new Object[]{
+        String insertQuery = "INSERT INTO SeparateControl(name,code_on,code_off,status,catId) VALUES(?,?,?,?,?);";
+        db.execSQL(insertQuery, new Object[]{
                 separateControlModel.getName(),
                 separateControlModel.getCode_on(),
                 separateControlModel.getCode_off(),

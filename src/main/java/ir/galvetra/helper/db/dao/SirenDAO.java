@@ -135,7 +135,7 @@ public class SirenDAO extends SQLiteAssetHelper {
         SQLiteDatabase db = getReadableDatabase();
         // id is omitted so SQLite assigns it. The 16 placeholders must match the columns and the
         // argument order below.
-        String clearDBQuery = "INSERT INTO Siren(" +
+        String insertQuery = "INSERT INTO Siren(" +
                 "name," +
                 "phone," +
                 "password," +
@@ -157,7 +157,7 @@ public class SirenDAO extends SQLiteAssetHelper {
                 "?,?,?,?,?," +
                 "?,?,?,?,?," +
                 "?);";
-        db.execSQL(clearDBQuery, new Object[]{
+        db.execSQL(insertQuery, new Object[]{
                 sirenModel.getName(),
                 sirenModel.getPhone(),
                 sirenModel.getPassword(),

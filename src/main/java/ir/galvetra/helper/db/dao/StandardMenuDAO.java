@@ -101,8 +101,8 @@ public class StandardMenuDAO extends SQLiteAssetHelper {
         SQLiteDatabase db = getReadableDatabase();
         // id is omitted so SQLite assigns it, and the seven arguments must follow this column
         // order.
-        String clearDBQuery = "INSERT INTO StandardMenu(name,code,time_second,time_minute,time_hour,time_day,catId) VALUES(?,?,?,?,?,?,?);";
-        db.execSQL(clearDBQuery, new Object[]{
+        String insertQuery = "INSERT INTO StandardMenu(name,code,time_second,time_minute,time_hour,time_day,catId) VALUES(?,?,?,?,?,?,?);";
+        db.execSQL(insertQuery, new Object[]{
                 standardMenuModel.getName(),
                 standardMenuModel.getCode(),
                 standardMenuModel.getTime_second(),

@@ -87,8 +87,8 @@ public class WireSensorDAO extends SQLiteAssetHelper {
     public void addItem(WireSensorModel wiredSensorModel) {
         SQLiteDatabase db = getReadableDatabase();
         // id is left for SQLite to assign, and the arguments follow the column list.
-        String clearDBQuery = "INSERT INTO WireSensor(name,code,catId) VALUES(?,?,?);";
-        db.execSQL(clearDBQuery, new Object[]{
+        String insertQuery = "INSERT INTO WireSensor(name,code,catId) VALUES(?,?,?);";
+        db.execSQL(insertQuery, new Object[]{
                 wiredSensorModel.getName(),
                 wiredSensorModel.getCode(),
                 wiredSensorModel.getCatId()

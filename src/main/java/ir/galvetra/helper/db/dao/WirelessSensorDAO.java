@@ -87,8 +87,8 @@ public class WirelessSensorDAO extends SQLiteAssetHelper {
     public void addItem(WirelessSensorModel wirelessSensorModel) {
         SQLiteDatabase db = getReadableDatabase();
         // id is left for SQLite to assign, and the arguments follow the column list.
-        String clearDBQuery = "INSERT INTO WirelessSensor(name,code,catId) VALUES(?,?,?);";
-        db.execSQL(clearDBQuery, new Object[]{
+        String insertQuery = "INSERT INTO WirelessSensor(name,code,catId) VALUES(?,?,?);";
+        db.execSQL(insertQuery, new Object[]{
                 wirelessSensorModel.getName(),
                 wirelessSensorModel.getCode(),
                 wirelessSensorModel.getCatId()

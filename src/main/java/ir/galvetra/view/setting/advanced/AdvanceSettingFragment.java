@@ -312,7 +312,7 @@ public class AdvanceSettingFragment extends BaseFragment<AdvanceSettingFragmentB
                     // with several numbers ends up showing the last one.
                     while (phones.moveToNext()) {
                         number = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
-                        LoggerMe.toJson(number);
+                        LoggerMe.log(number);
 
                         if (number != null) {
                             // Turns the number into local form, e.g. "+98 912 345-6789" becomes

@@ -407,7 +407,7 @@ public class PhoneNumbersFragment extends BaseFragment<PhoneNumbersFragmentBindi
                     // contact has several numbers, the last one read is the one left in the field.
                     while(numbers.moveToNext()) {
                         String number = numbers.getString(numbers.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
-                        LoggerMe.toJson(number);
+                        LoggerMe.log(number);
                         if (number != null) {
                             // Spaces are removed before the "+98" test, so a number stored as "+98
                             // 912 123 4567" still matches and ends as "09121234567". Dashes are

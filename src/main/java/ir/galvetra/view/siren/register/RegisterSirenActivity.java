@@ -176,7 +176,7 @@ public class RegisterSirenActivity extends BaseActivity<RegisterSirenPageBinding
                     // Each number overwrites the field, so the contact's last number wins.
                     while (phones.moveToNext()) {
                         String phoneNumber = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
-                        LoggerMe.toJson(phoneNumber);
+                        LoggerMe.log(phoneNumber);
                         if (phoneNumber != null) {
                             // "+98 912-345-6789" becomes "09123456789": spaces removed, prefix
                             // replaced by 0, dashes removed, giving the 11 digits checkFiled
