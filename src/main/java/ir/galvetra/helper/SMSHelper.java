@@ -252,7 +252,7 @@ public class SMSHelper implements MySmsManager.SMSManagerCallBack {
 
 
     public interface SMSListener {
-        void onMatchSMS(Object object, String type, String msgFromSms);
+        void onMatchSMS(Object object, String type, String body);
     }
 
     public class SMSBroadcast extends BroadcastReceiver {

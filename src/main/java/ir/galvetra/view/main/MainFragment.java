@@ -119,7 +119,7 @@ public class MainFragment extends BaseFragment<MainFragmentBinding, FakePresente
             smsHelper = new SMSHelper(getContext(), getActivity(), "type_0", "78", this);
             smsHelper.sendSMS(new MySmsManager.SMSManagerCallBack() {
                 @Override
-                public void afterSuccessfulSMS(int smsTag) {
+                public void afterSuccessfulSMS(int simIndex) {
                     showToastSuccess(getContext().getString(R.string.message_sent_successfully));
                     // Once the message is sent, the dialog offers to call the number stored as the
                     // siren phone.
@@ -130,7 +130,7 @@ public class MainFragment extends BaseFragment<MainFragmentBinding, FakePresente
                 }
 
                 @Override
-                public void afterUnSuccessfulSMS(int smsTag, String error) {
+                public void afterUnSuccessfulSMS(int simIndex, String message) {
                     // This callback can arrive after the fragment is detached, when getContext()
                     // returns null; the catch keeps that from crashing.
                     try {
@@ -142,12 +142,12 @@ public class MainFragment extends BaseFragment<MainFragmentBinding, FakePresente
                 }
 
                 @Override
-                public void afterDelivered(int smsTag) {
+                public void afterDelivered(int simIndex) {
 
                 }
 
                 @Override
-                public void onCarrierNameNotMatch(int index, String carrierName) {
+                public void onCarrierNameNotMatch(int simIndex, String message) {
 
                 }
             });
@@ -178,7 +178,7 @@ public class MainFragment extends BaseFragment<MainFragmentBinding, FakePresente
     }
 
     @Override
-    public void onMatchSMS(Object syncLog, String sender, String message) {
-        socialDialog.showDialogBroadcast( message);
+    public void onMatchSMS(Object object, String type, String body) {
+        socialDialog.showDialogBroadcast( body);
     }
 }

@@ -63,7 +63,7 @@ public class AlarmControlFragment extends BaseFragment<AlarmControlPageBinding, 
     }
 
     @Override
-    public void onMatchSMS(Object syncLog, String sender, String message) {
-        socialDialog.showDialogBroadcast( message);
+    public void onMatchSMS(Object object, String type, String body) {
+        socialDialog.showDialogBroadcast( body);
     }
 }

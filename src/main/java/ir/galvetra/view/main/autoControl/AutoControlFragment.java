@@ -131,7 +131,7 @@ public class AutoControlFragment extends BaseFragment<AutoControlFragmentBinding
      * Replies are not handled on this screen.
      */
     @Override
-    public void onMatchSMS(Object tag, String address, String body) {
+    public void onMatchSMS(Object object, String type, String body) {
     }
 
     @Override

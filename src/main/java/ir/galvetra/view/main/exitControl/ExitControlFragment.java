@@ -153,7 +153,7 @@ public class ExitControlFragment extends BaseFragment<ExitControlFragmentBinding
      * Replies for "type_0", "type_1" and "type_2" are ignored.
      */
     @Override
-    public void onMatchSMS(Object any, String type, String count) {
+    public void onMatchSMS(Object object, String type, String body) {
     }
 
 

@@ -78,7 +78,7 @@ public class SeparateControlFragment extends BaseFragment<SeparateControlPageBin
     }
 
     @Override
-    public void onMatchSMS(Object instance, String number, String content) {
+    public void onMatchSMS(Object object, String type, String body) {
     }
 
     /**

@@ -173,90 +173,90 @@ public class PhoneNumbersFragment extends BaseFragment<PhoneNumbersFragmentBindi
             smsHelper = new SMSHelper(getContext(),getActivity(),"type_20", "77*1", this);
             smsHelper.sendSMS(new MySmsManager.SMSManagerCallBack() {
                 @Override
-                public void afterSuccessfulSMS(int statusSMS) {
+                public void afterSuccessfulSMS(int simIndex) {
                     showToastSuccess(getContext().getString(R.string.message_sent_successfully));
                 }
                 @Override
-                public void afterUnSuccessfulSMS(int statusSMS, String status) {
+                public void afterUnSuccessfulSMS(int simIndex, String message) {
                     // getContext() returns null once the fragment is detached. The catch keeps a
                     // late failure callback from crashing the app.
                     try {
                         showToastError(getContext().getString(R.string.an_error_has_occcurred));
-                    }catch (Exception ignore){
-                     ignore.printStackTrace();
+                    }catch (Exception e){
+                     e.printStackTrace();
                     }
                 }
                 @Override
-                public void onCarrierNameNotMatch(int statusSMS, String status) {
+                public void onCarrierNameNotMatch(int simIndex, String message) {
                 }
                 @Override
-                public void afterDelivered(int statusSMS) {
+                public void afterDelivered(int simIndex) {
                 }
             });
         }else if (view.getId()==R.id.ib_call_admin_2){
             smsHelper = new SMSHelper(getContext(),getActivity(),"type_21", "77*2", this);
             smsHelper.sendSMS(new MySmsManager.SMSManagerCallBack() {
                 @Override
-                public void afterSuccessfulSMS(int statusSMS) {
+                public void afterSuccessfulSMS(int simIndex) {
                     showToastSuccess(getContext().getString(R.string.message_sent_successfully));
                 }
                 @Override
-                public void afterUnSuccessfulSMS(int statusSMS, String status) {
+                public void afterUnSuccessfulSMS(int simIndex, String message) {
                     try {
                         showToastError(getContext().getString(R.string.an_error_has_occcurred));
-                    }catch (Exception ignore){
-                        ignore.printStackTrace();
+                    }catch (Exception e){
+                        e.printStackTrace();
                     }
                 }
                 @Override
-                public void onCarrierNameNotMatch(int statusSMS, String status) {
+                public void onCarrierNameNotMatch(int simIndex, String message) {
                 }
                 @Override
-                public void afterDelivered(int statusSMS) {
+                public void afterDelivered(int simIndex) {
                 }
             });
         }else if (view.getId()==R.id.ib_call_admin_3){
             smsHelper = new SMSHelper(getContext(),getActivity(),"type_22", "77*3", this);
             smsHelper.sendSMS(new MySmsManager.SMSManagerCallBack() {
                 @Override
-                public void afterSuccessfulSMS(int statusSMS) {
+                public void afterSuccessfulSMS(int simIndex) {
                     showToastSuccess(getContext().getString(R.string.message_sent_successfully));
                 }
                 @Override
-                public void afterUnSuccessfulSMS(int statusSMS, String status) {
+                public void afterUnSuccessfulSMS(int simIndex, String message) {
                     try {
                         showToastError(getContext().getString(R.string.an_error_has_occcurred));
-                    }catch (Exception ignore){
-                        ignore.printStackTrace();
+                    }catch (Exception e){
+                        e.printStackTrace();
                     }
                 }
                 @Override
-                public void onCarrierNameNotMatch(int statusSMS, String status) {
+                public void onCarrierNameNotMatch(int simIndex, String message) {
                 }
                 @Override
-                public void afterDelivered(int statusSMS) {
+                public void afterDelivered(int simIndex) {
                 }
             });
         }else if (view.getId()==R.id.ib_call_admin_4){
             smsHelper = new SMSHelper(getContext(),getActivity(),"type_23", "77*4", this);
             smsHelper.sendSMS(new MySmsManager.SMSManagerCallBack() {
                 @Override
-                public void afterSuccessfulSMS(int statusSMS) {
+                public void afterSuccessfulSMS(int simIndex) {
                     showToastSuccess(getContext().getString(R.string.message_sent_successfully));
                 }
                 @Override
-                public void afterUnSuccessfulSMS(int statusSMS, String status) {
+                public void afterUnSuccessfulSMS(int simIndex, String message) {
                     try {
                         showToastError(getContext().getString(R.string.an_error_has_occcurred));
-                    }catch (Exception ignore){
-                        ignore.printStackTrace();
+                    }catch (Exception e){
+                        e.printStackTrace();
                     }
                 }
                 @Override
-                public void onCarrierNameNotMatch(int statusSMS, String status) {
+                public void onCarrierNameNotMatch(int simIndex, String message) {
                 }
                 @Override
-                public void afterDelivered(int statusSMS) {
+                public void afterDelivered(int simIndex) {
                 }
             });
         }else if (view.getId()==R.id.ib_edit_admin_number){
@@ -397,10 +397,10 @@ public class PhoneNumbersFragment extends BaseFragment<PhoneNumbersFragmentBindi
                 String name = c.getString(c.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
                 String id = c.getString(c.getColumnIndex(ContactsContract.Contacts._ID));
                 String has_number = c.getString(c.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER));
-                int contactNumber = Integer.valueOf(has_number);
+                int hasPhoneNumber = Integer.valueOf(has_number);
                 // HAS_PHONE_NUMBER is "1" when the contact has at least one number. Only then are
                 // its phone rows queried.
-                if(contactNumber == 1) {
+                if(hasPhoneNumber == 1) {
                     Cursor numbers = getActivity().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                             null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + id, null, null);
                     // Every phone row of the contact is written to the dialog in turn. When a
@@ -431,14 +431,14 @@ public class PhoneNumbersFragment extends BaseFragment<PhoneNumbersFragmentBindi
 
     //On text change. change admin number
     @Override
-    public void onTextChange(String editText, int methodId) {
+    public void onTextChange(String text, int methodId) {
         // Only methodId 1, the value passed when the admin edit dialog is opened, changes the
         // admin.
         if (methodId==1) {
-            ContactModel contactModel = new ContactModel(editText);
+            ContactModel contactModel = new ContactModel(text);
             // The "1*" SMS is sent before the switch, so it goes out for every siren type, even
             // one with no case below. Entering "09121234567" sends "1*09121234567".
-            smsHelper = new SMSHelper(getContext(),getActivity(),contactModel,"type_19", "1*" + editText, this);
+            smsHelper = new SMSHelper(getContext(),getActivity(),contactModel,"type_19", "1*" + text, this);
             smsHelper.sendSMS();
             switch (getProwinDatabase().getSirenModel().getType()) {
                 case "HEXA+":
@@ -505,22 +505,22 @@ public class PhoneNumbersFragment extends BaseFragment<PhoneNumbersFragmentBindi
             smsHelper = new SMSHelper(getContext(),getActivity(),"type_12", "77*" + contactModel.getCode(), this);
             smsHelper.sendSMS(new MySmsManager.SMSManagerCallBack() {
                 @Override
-                public void afterSuccessfulSMS(int statusSMS) {
+                public void afterSuccessfulSMS(int simIndex) {
                     showToastSuccess(getContext().getString(R.string.message_sent_successfully));
                 }
                 @Override
-                public void afterUnSuccessfulSMS(int statusSMS, String status) {
+                public void afterUnSuccessfulSMS(int simIndex, String message) {
                     try {
                         showToastError(getContext().getString(R.string.an_error_has_occcurred));
-                    }catch (Exception ignore){
-                        ignore.printStackTrace();
+                    }catch (Exception e){
+                        e.printStackTrace();
                     }
                 }
                 @Override
-                public void onCarrierNameNotMatch(int statusSMS, String status) {
+                public void onCarrierNameNotMatch(int simIndex, String message) {
                 }
                 @Override
-                public void afterDelivered(int statusSMS) {
+                public void afterDelivered(int simIndex) {
                 }
             });
         }
@@ -656,7 +656,7 @@ public class PhoneNumbersFragment extends BaseFragment<PhoneNumbersFragmentBindi
     }
 
     @Override
-    public void onMatchSMS(Object object, String address, String text) {
+    public void onMatchSMS(Object object, String type, String body) {
 
     }
 }

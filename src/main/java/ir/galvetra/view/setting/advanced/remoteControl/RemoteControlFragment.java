@@ -142,12 +142,12 @@ public class RemoteControlFragment extends BaseFragment<RemoteControlFragmentBin
     }
 
     @Override
-    public void onMatchSMS(Object object, String tag, String body) {
+    public void onMatchSMS(Object object, String type, String body) {
         // Only the type_2 branch uses the model. Tag type_1 matches no case, so its reply is
         // ignored.
         RemoteControlModel remoteControlModel = (RemoteControlModel) object;
 
-        switch (tag) {
+        switch (type) {
             case "type_0":
             case "type_3":
             case "type_4":

@@ -87,7 +87,7 @@ public class RepeatNumberFragment extends BaseFragment<RepeatNumberFragmentBindi
      * Replies to the repeat command are not acted on.
      */
     @Override
-    public void onMatchSMS(Object object, String tag, String body) {
+    public void onMatchSMS(Object object, String type, String body) {
 
     }
 }

@@ -179,7 +179,7 @@ public class SecureSystemFragment extends BaseFragment<SecureSystemFragmentBindi
      * Replies to these commands are not acted on.
      */
     @Override
-    public void onMatchSMS(Object object, String tag, String body) {
+    public void onMatchSMS(Object object, String type, String body) {
 
     }
 }

@@ -242,7 +242,7 @@ public class SettingCallFragment extends BaseFragment<SettingCallFragmentBinding
      * Left empty, so replies from the siren change neither the screen nor the stored settings.
      */
     @Override
-    public void onMatchSMS(Object key, String PARSER, String data) {
+    public void onMatchSMS(Object object, String type, String body) {
 
     }
 

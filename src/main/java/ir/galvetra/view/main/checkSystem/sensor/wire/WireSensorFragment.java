@@ -46,10 +46,10 @@ public class WireSensorFragment extends BaseFragment<WirelessSensorFragmentBindi
         socialDialog = new SocialDialog(getContext(), getActivity());
         // The adapter gets the list once, so edits show only after restartFragment builds a new
         // instance.
-        AdapterWireSensor adapterWirelessSensor = new AdapterWireSensor(getContext(),
+        AdapterWireSensor adapterWireSensor = new AdapterWireSensor(getContext(),
                 getProwinDatabase().getWireSensorDAO().getListItem(), this);
         getDataBinding().recyclerViewWirelessSensor.setLayoutManager(new LinearLayoutManager(getContext()));
-        getDataBinding().recyclerViewWirelessSensor.setAdapter(adapterWirelessSensor);
+        getDataBinding().recyclerViewWirelessSensor.setAdapter(adapterWireSensor);
     }
 
     @Override
@@ -98,14 +98,14 @@ public class WireSensorFragment extends BaseFragment<WirelessSensorFragmentBindi
     }
 
     @Override
-    public void onMatchSMS(Object data, String size, String message) {
-        // Assumes data is the sensor handed to SMSHelper; any other type throws
+    public void onMatchSMS(Object object, String type, String body) {
+        // Assumes object is the sensor handed to SMSHelper; any other type throws
         // ClassCastException.
-        WireSensorModel sensor = (WireSensorModel) data;
-        switch (size) {
+        WireSensorModel sensor = (WireSensorModel) object;
+        switch (type) {
             case "type_0" -> {
                 // The reply text becomes the stored name.
-                sensor.setName(message);
+                sensor.setName(body);
                 getProwinDatabase().getWireSensorDAO().updateItem(sensor);
                 restartFragment();
             }
@@ -115,7 +115,7 @@ public class WireSensorFragment extends BaseFragment<WirelessSensorFragmentBindi
                     dialogChangeNameSensor.hideDialog();
                 }
                 showToastSuccess(getString(R.string.edit_success_change));
-                socialDialog.showDialog(false, message, getString(R.string.ok), getString(R.string.cancel), v -> {
+                socialDialog.showDialog(false, body, getString(R.string.ok), getString(R.string.cancel), v -> {
                     socialDialog.hideDialog();
                     // Both buttons act alike. Without navigation the dialog only closes and the
                     // receiver stays until onDestroy.

@@ -98,13 +98,13 @@ public class WirelessSensorFragment extends BaseFragment<WirelessSensorFragmentB
     }
 
     @Override
-    public void onMatchSMS(Object data, String size, String message) {
+    public void onMatchSMS(Object object, String type, String body) {
         // The cast holds only while SMSHelper returns the same sensor it was given.
-        WirelessSensorModel sensor = (WirelessSensorModel) data;
-        switch (size) {
+        WirelessSensorModel sensor = (WirelessSensorModel) object;
+        switch (type) {
             case "type_0" -> {
                 // The device's reply is saved as the name.
-                sensor.setName(message);
+                sensor.setName(body);
                 getProwinDatabase().getWirelessSensorDAO().updateItem(sensor);
                 restartFragment();
             }
@@ -114,7 +114,7 @@ public class WirelessSensorFragment extends BaseFragment<WirelessSensorFragmentB
                     dialogChangeNameSensor.hideDialog();
                 }
                 showToastSuccess(getString(R.string.edit_success_change));
-                socialDialog.showDialog(false, message, getString(R.string.confirm), getString(R.string.cancel), v -> {
+                socialDialog.showDialog(false, body, getString(R.string.confirm), getString(R.string.cancel), v -> {
                     socialDialog.hideDialog();
                     if (mFragmentNavigation != null) {
                         unregisterSMSBroadcast();

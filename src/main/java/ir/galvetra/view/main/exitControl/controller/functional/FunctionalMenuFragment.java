@@ -47,7 +47,7 @@ public class FunctionalMenuFragment extends BaseFragment<FunctionalMenuFragmentB
     }
 
     @Override
-    public void onMatchSMS(Object path, String phone, String message) {
+    public void onMatchSMS(Object object, String type, String body) {
 
     }
 

@@ -44,7 +44,7 @@ public class PersonalSystemFragment extends BaseFragment<PersonalSystemFragmentB
     }
 
     @Override
-    public void onMatchSMS(Object path, String phone, String message) {
+    public void onMatchSMS(Object object, String type, String body) {
 
     }
 

@@ -80,7 +80,7 @@ public class AutomaticControlElectricalFragment extends BaseFragment<AutomaticCo
     }
 
     @Override
-    public void onMatchSMS(Object type, String sensorCode, String log) {
+    public void onMatchSMS(Object object, String type, String body) {
 
     }
 }

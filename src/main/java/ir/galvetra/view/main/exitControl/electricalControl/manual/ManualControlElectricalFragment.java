@@ -80,7 +80,7 @@ public class ManualControlElectricalFragment extends BaseFragment<ManualControlE
     }
 
     @Override
-    public void onMatchSMS(Object instance, String number, String content) {
+    public void onMatchSMS(Object object, String type, String body) {
 
     }
 

@@ -137,7 +137,7 @@ public class SettingPersonalSystemFragment extends BaseFragment<SettingPersonalS
      * Matched SMS replies cause no change on this screen.
      */
     @Override
-    public void onMatchSMS(Object path, String phone, String message) {
+    public void onMatchSMS(Object object, String type, String body) {
 
     }
 }
