@@ -65,15 +65,13 @@ def defined():
             text = open(path, encoding='utf-8').read()
             for tag, name in re.findall(r'<(\w[\w-]*)\s[^>]*?name="([^"]+)"', text):
                 kind = {'declare-styleable': 'styleable', 'item': None, 'string-array': 'array',
-                        'integer-array': 'array', 'plurals': 'plurals'}.get(tag, tag)
+                        'integer-array': 'array'}.get(tag, tag)
                 if kind:
                     found.setdefault(kind, set()).add(name)
             for kind, name in re.findall(r'<item\s[^>]*?type="(\w+)"[^>]*?name="([^"]+)"', text):
                 found.setdefault(kind, set()).add(name)
-            for name in re.findall(r'<item\s[^>]*?name="([^"]+)"[^>]*?type="(\w+)"', text):
-                found.setdefault(name[1], set()).add(name[0])
-            for name in re.findall(r'<attr\s[^>]*?name="(\w+)"', text):
-                found.setdefault('attr', set()).add(name)
+            for name, kind in re.findall(r'<item\s[^>]*?name="([^"]+)"[^>]*?type="(\w+)"', text):
+                found.setdefault(kind, set()).add(name)
     return found
 
 
