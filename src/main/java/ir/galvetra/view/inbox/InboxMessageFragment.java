@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Telephony;
 import android.util.Log;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -91,7 +92,6 @@ public class InboxMessageFragment extends BaseFragment<InboxMessageFragmentBindi
                             String systemPhone = "+989" + getHelperPreferences().getSirenPhone().substring(2);
                             String sirenPhone = getHelperPreferences().getSirenPhone();
                             String where = "address=?";
-                            String where2 = "address=?";
                             // Matches the international form first; the stored form is tried only
                             // if this returns no rows.
                             Cursor cursor = getActivity().getContentResolver().query(message, projection, where, new String[]{systemPhone}, "date desc");
@@ -109,7 +109,7 @@ public class InboxMessageFragment extends BaseFragment<InboxMessageFragmentBindi
                                     }
                                     inboxMessageModel.setBodyMessage(bodyMessage);
                                     // SMS type 1 maps to userId 1; every other type maps to 2.
-                                    if (type == 1) {
+                                    if (type == Telephony.Sms.MESSAGE_TYPE_INBOX) {
                                         inboxMessageModel.setUserId(1);
                                     } else {
                                         inboxMessageModel.setUserId(2);
@@ -122,7 +122,7 @@ public class InboxMessageFragment extends BaseFragment<InboxMessageFragmentBindi
                                 }
                             } else {
                                 cursor.close();
-                                Cursor cursor2 = getActivity().getContentResolver().query(message, projection, where2, new String[]{sirenPhone}, "date desc");
+                                Cursor cursor2 = getActivity().getContentResolver().query(message, projection, where, new String[]{sirenPhone}, "date desc");
                                 if (cursor2.moveToFirst()) { // must check the result to prevent exception
                                     int index_Body = cursor2.getColumnIndex("body");
                                     int index_Type = cursor2.getColumnIndex("type");
@@ -134,7 +134,7 @@ public class InboxMessageFragment extends BaseFragment<InboxMessageFragmentBindi
                                             bodyMessage = "";
                                         }
                                         inboxMessageModel.setBodyMessage(bodyMessage);
-                                        if (type == 1) {
+                                        if (type == Telephony.Sms.MESSAGE_TYPE_INBOX) {
                                             inboxMessageModel.setUserId(1);
                                         } else {
                                             inboxMessageModel.setUserId(2);

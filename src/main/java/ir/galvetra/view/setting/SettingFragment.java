@@ -3,6 +3,7 @@ package ir.galvetra.view.setting;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.text.InputType;
 import android.util.DisplayMetrics;
 import android.view.View;
 
@@ -102,7 +103,7 @@ public class SettingFragment extends BaseFragment<SettingFragmentBinding, FakePr
             // With an app password enabled, the reset waits for it. onTextChange case 2 compares
             // the typed text with the stored password before anything is wiped.
             if (getHelperPreferences().isShowPassword()) {
-                inputDialog.showDialogHint(getString(R.string.app_reset), getString(R.string.password), 2, 10, 2);
+                inputDialog.showDialogHint(getString(R.string.app_reset), getString(R.string.password), 2, 10, InputType.TYPE_CLASS_NUMBER);
             } else {
                 socialDialog.showDialog(getString(R.string.are_you_sure),
                         getString(R.string.yes), getString(R.string.no), view -> {
@@ -136,7 +137,7 @@ public class SettingFragment extends BaseFragment<SettingFragmentBinding, FakePr
     }
 
     @Override
-    public void onMatchSMS(Object instance, String number, String content) {
+    public void onMatchSMS(Object object, String type, String body) {
 
     }
 
@@ -148,7 +149,7 @@ public class SettingFragment extends BaseFragment<SettingFragmentBinding, FakePr
         smsHelper = new SMSHelper(getContext(), getActivity(), "type_0", "81*0", this);
         smsHelper.sendSMS(new MySmsManager.SMSManagerCallBack() {
             @Override
-            public void afterSuccessfulSMS(int number) {
+            public void afterSuccessfulSMS(int simIndex) {
                 Resources resources = getResources();
                 DisplayMetrics displayMetrics = resources.getDisplayMetrics();
                 Configuration configuration = resources.getConfiguration();
@@ -164,17 +165,17 @@ public class SettingFragment extends BaseFragment<SettingFragmentBinding, FakePr
             }
 
             @Override
-            public void afterDelivered(int deliveryCode) {
+            public void afterDelivered(int simIndex) {
 
             }
 
             @Override
-            public void afterUnSuccessfulSMS(int error, String msgThatFailed) {
+            public void afterUnSuccessfulSMS(int simIndex, String message) {
 
             }
 
             @Override
-            public void onCarrierNameNotMatch(int provider, String carriersPermittedByUser) {
+            public void onCarrierNameNotMatch(int simIndex, String message) {
 
             }
         });
@@ -185,7 +186,7 @@ public class SettingFragment extends BaseFragment<SettingFragmentBinding, FakePr
         smsHelper = new SMSHelper(getContext(), getActivity(), "type_1", "81*1", this);
         smsHelper.sendSMS(new MySmsManager.SMSManagerCallBack() {
             @Override
-            public void afterSuccessfulSMS(int number) {
+            public void afterSuccessfulSMS(int simIndex) {
                 Resources resources = getResources();
                 DisplayMetrics displayMetrics = resources.getDisplayMetrics();
                 Configuration configuration = resources.getConfiguration();
@@ -197,17 +198,17 @@ public class SettingFragment extends BaseFragment<SettingFragmentBinding, FakePr
             }
 
             @Override
-            public void afterDelivered(int deliveryCode) {
+            public void afterDelivered(int simIndex) {
 
             }
 
             @Override
-            public void afterUnSuccessfulSMS(int error, String msgThatFailed) {
+            public void afterUnSuccessfulSMS(int simIndex, String message) {
 
             }
 
             @Override
-            public void onCarrierNameNotMatch(int provider, String carriersPermittedByUser) {
+            public void onCarrierNameNotMatch(int simIndex, String message) {
 
             }
         });
@@ -215,10 +216,10 @@ public class SettingFragment extends BaseFragment<SettingFragmentBinding, FakePr
     }
 
     @Override
-    public void onTextChange(String text, int position) {
-        // The position tells which dialog produced the text: 1 sets the password and 2 confirms
-        // the reset. Any other position is ignored.
-        switch (position) {
+    public void onTextChange(String text, int id) {
+        // The id tells which dialog produced the text: 1 sets the password and 2 confirms
+        // the reset. Any other id is ignored.
+        switch (id) {
             case 1:
                 // Both branches save the text and turn the password on. Only the toast differs:
                 // "changed" if a password was already on, "enabled" otherwise.
@@ -247,7 +248,7 @@ public class SettingFragment extends BaseFragment<SettingFragmentBinding, FakePr
 
     @Override
     public void onClickOk(String input) {
-        // The typed value is appended unchanged after "82*" and sent as one SMS.
+        // The picked time and date are appended unchanged after "82*" and sent as one SMS.
         smsHelper = new SMSHelper(getContext(), getActivity(), "type_2", "82*" + input, this);
         smsHelper.sendSMS();
     }

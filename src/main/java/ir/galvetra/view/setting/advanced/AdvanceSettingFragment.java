@@ -1,6 +1,7 @@
 package ir.galvetra.view.setting.advanced;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -41,7 +42,7 @@ import ir.galvetra.view.setting.advanced.settingCall.SettingCallFragment;
 public class AdvanceSettingFragment extends BaseFragment<AdvanceSettingFragmentBinding, FakePresenter> implements View.OnClickListener, ListenerInputDialog, DialogAddSiren.ListenerAddSiren, ListenerTypeSimCard, ListenerPasswordSimCard, SMSHelper.SMSListener {
 
     private DialogAddSiren dialogAddSiren;
-    private DialogTypeSimCard dialogChargeSimCard;
+    private DialogTypeSimCard dialogTypeSimCard;
     private DialogPasswordSimCardSelection dialogPasswordSimCardSelection;
     private SMSHelper smsHelper;
 
@@ -148,10 +149,10 @@ public class AdvanceSettingFragment extends BaseFragment<AdvanceSettingFragmentB
 
         } else if (v.getId() == R.id.cons_type_sim_card) {
             if (getContext() != null && getActivity() != null) {
-                // The dialog opens with the SIN type already stored, so it can show the current
+                // The dialog opens with the SIM type already stored, so it can show the current
                 // choice.
-                dialogChargeSimCard = new DialogTypeSimCard(getContext(), getActivity(), getProwinDatabase().getSirenModel().getType_simcard(), this);
-                dialogChargeSimCard.showDialog();
+                dialogTypeSimCard = new DialogTypeSimCard(getContext(), getActivity(), getProwinDatabase().getSirenModel().getType_simcard(), this);
+                dialogTypeSimCard.showDialog();
             }
         } else if (v.getId() == R.id.cons_chrip) {
             if (mFragmentNavigation != null) {
@@ -188,7 +189,7 @@ public class AdvanceSettingFragment extends BaseFragment<AdvanceSettingFragmentB
      * waits for a reply.
      */
     @Override
-    public void onTextChange(String text, int specificInt) {
+    public void onTextChange(String text, int id) {
         smsHelper = new SMSHelper(getContext(), getActivity(), new TextModel(), "type_0", "5*" + text, this);
         smsHelper.sendSMS();
         getHelperPreferences().setSirenPassword(text);
@@ -247,12 +248,12 @@ public class AdvanceSettingFragment extends BaseFragment<AdvanceSettingFragmentB
     }
 
     /**
-     * Expects dialogChargeSimCard to have been set by the cons_type_sim_card click. Order: hide
+     * Expects dialogTypeSimCard to have been set by the cons_type_sim_card click. Order: hide
      * the dialog, send the first SMS, store the new SIM type, then send the second SMS.
      */
     @Override
     public void chargeIrancell() {
-        dialogChargeSimCard.hideDialog();
+        dialogTypeSimCard.hideDialog();
         // Each outgoing SMS carries its own tag, "type_0" to "type_7", so the messages sent from
         // this screen can be told apart.
         smsHelper = new SMSHelper(getContext(), getActivity(), "type_1", "11*0", this);
@@ -268,7 +269,7 @@ public class AdvanceSettingFragment extends BaseFragment<AdvanceSettingFragmentB
 
     @Override
     public void chargeHamrahAval() {
-        dialogChargeSimCard.hideDialog();
+        dialogTypeSimCard.hideDialog();
         smsHelper = new SMSHelper(getContext(), getActivity(), "type_3", "11*1", this);
         smsHelper.sendSMS();
         SirenModel sirenModel = getProwinDatabase().getSirenModel();
@@ -280,7 +281,7 @@ public class AdvanceSettingFragment extends BaseFragment<AdvanceSettingFragmentB
 
     @Override
     public void chargeRightel() {
-        dialogChargeSimCard.hideDialog();
+        dialogTypeSimCard.hideDialog();
         smsHelper = new SMSHelper(getContext(), getActivity(), "type_5", "11*2", this);
         smsHelper.sendSMS();
         SirenModel sirenModel = getProwinDatabase().getSirenModel();
@@ -293,9 +294,9 @@ public class AdvanceSettingFragment extends BaseFragment<AdvanceSettingFragmentB
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 7 matches the contact pick started in selectContact; -1 is
-        // Activity.RESULT_OK, so a cancelled pick changes nothing.
-        if (requestCode == 7 && resultCode == -1) {
+        // Request code 7 matches the contact pick started in selectContact, so a cancelled pick
+        // changes nothing.
+        if (requestCode == 7 && resultCode == Activity.RESULT_OK) {
             Uri uri = data.getData();
             String number = null;
             Cursor cursor = getActivity().getContentResolver().query(uri, null, null, null, null);
@@ -350,7 +351,7 @@ public class AdvanceSettingFragment extends BaseFragment<AdvanceSettingFragmentB
     }
 
     @Override
-    public void onMatchSMS(Object instanceClass, String text, String number) {
+    public void onMatchSMS(Object object, String type, String body) {
 
     }
 }

@@ -12,7 +12,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
-import android.view.animation.Animation;
 import android.widget.EditText;
 
 import androidx.core.content.ContextCompat;
@@ -80,7 +79,7 @@ public class RegisterSirenActivity extends BaseActivity<RegisterSirenPageBinding
         anim.setDuration(3000);
         anim.setEvaluator(new ArgbEvaluator());
         anim.setRepeatMode(ValueAnimator.REVERSE);
-        anim.setRepeatCount(Animation.INFINITE);
+        anim.setRepeatCount(ValueAnimator.INFINITE);
         anim.start();
     }
 
@@ -129,14 +128,14 @@ public class RegisterSirenActivity extends BaseActivity<RegisterSirenPageBinding
     }
 
     @Override
-    public void onChangeTypSiren(String typSswim) {
+    public void onChangeTypSiren(String sirenType) {
         dialogTypeSiren.hideDialog();
         SirenModel sirenModel = new SirenModel();
         sirenModel.setName(getDataBinding().edNameSiren.getText().toString());
         sirenModel.setPhone(getDataBinding().edPhoneSimCard.getText().toString());
         sirenModel.setPassword(getDataBinding().edPassword.getText().toString());
         sirenModel.setStatus("1");
-        sirenModel.setType(typSswim);
+        sirenModel.setType(sirenType);
         getProwinDatabase().getSirenDAO().addItem(sirenModel);
         // SQLite gives the row its id (AUTOINCREMENT, above every id used before), so the new
         // row is the last one listed and its id is the one saved.

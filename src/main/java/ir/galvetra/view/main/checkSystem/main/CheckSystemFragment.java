@@ -1,6 +1,7 @@
 package ir.galvetra.view.main.checkSystem.main;
 
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 
 import ir.galvetra.R;
@@ -99,7 +100,7 @@ public class CheckSystemFragment extends BaseFragment<CheckSystemPageBinding, Fa
     }
 
     @Override
-    public void onMatchSMS(Object tag, String address, String body) {
+    public void onMatchSMS(Object object, String type, String body) {
     }
 
     @Override
@@ -135,17 +136,17 @@ public class CheckSystemFragment extends BaseFragment<CheckSystemPageBinding, Fa
     public void changeCodeIrancell() {
         // Opens prefilled with the current code. The id 1, 2 or 3 selects the operator in
         // onTextChange.
-        inputDialog.showDialogEdit(getString(R.string.command_code_irancell), getHelperPreferences().getIrancellCode(), 1, 40, 3);
+        inputDialog.showDialogEdit(getString(R.string.command_code_irancell), getHelperPreferences().getIrancellCode(), 1, 40, InputType.TYPE_CLASS_PHONE);
     }
 
     @Override
     public void changeCodeHamrahAval() {
-        inputDialog.showDialogEdit(getString(R.string.command_code_hamrah_aval), getHelperPreferences().getHamrahAvalCode(), 2, 40, 3);
+        inputDialog.showDialogEdit(getString(R.string.command_code_hamrah_aval), getHelperPreferences().getHamrahAvalCode(), 2, 40, InputType.TYPE_CLASS_PHONE);
     }
 
     @Override
     public void changeCodeRightel() {
-        inputDialog.showDialogEdit(getString(R.string.command_code_ritel), getHelperPreferences().getRightelCode(), 3, 40, 3);
+        inputDialog.showDialogEdit(getString(R.string.command_code_ritel), getHelperPreferences().getRightelCode(), 3, 40, InputType.TYPE_CLASS_PHONE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import ir.galvetra.pojo.SirenModel;
 
 /**
  * Settings screen for the chirp output type and chirp volume. A change sends an SMS command and is
- * saved on the single SirenModel kept in the database.
+ * saved on the selected siren's SirenModel.
  */
 public class ChripFragment extends BaseFragment<ChripFragmentBinding, FakePresenter> implements SMSHelper.SMSListener {
 
@@ -37,9 +37,9 @@ public class ChripFragment extends BaseFragment<ChripFragmentBinding, FakePresen
     @Override
     protected void init(Bundle savedInstanceState) {
 
-        // The siren model decides which controls are shown. Only HEXA shows the bip option. SILA
-        // and SILVER also hide the volume label and row. Any type not listed keeps the layout's
-        // default visibility.
+        // The siren model decides which controls are shown. ECONOMIC, SILVER+, SILA+, SILA and
+        // SILVER hide the bip option; SILA and SILVER also hide the volume label and row. HEXA
+        // shows them all, and any type not listed keeps the layout's default visibility.
         switch (getProwinDatabase().getSirenModel().getType()){
             case "ECONOMIC":
             case "SILVER+":

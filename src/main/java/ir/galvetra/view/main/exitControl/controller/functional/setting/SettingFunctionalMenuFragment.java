@@ -1,6 +1,7 @@
 package ir.galvetra.view.main.exitControl.controller.functional.setting;
 
 import android.os.Bundle;
+import android.text.InputType;
 
 import androidx.annotation.Nullable;
 
@@ -61,12 +62,12 @@ public class SettingFunctionalMenuFragment extends BaseFragment<SettingFunctiona
             inputDialog = new InputDialog(getContext(), getActivity(), this);
             // The second argument comes back to onTextChange as its type: 1 for open here, 2 for
             // close below.
-            inputDialog.showDialog(getString(R.string.insert_time_open_door_01_99), 1, 2, 2);
+            inputDialog.showDialog(getString(R.string.insert_time_open_door_01_99), 1, 2, InputType.TYPE_CLASS_NUMBER);
         });
 
         getDataBinding().consTimeClose.setOnClickListener(v -> {
             inputDialog = new InputDialog(getContext(), getActivity(), this);
-            inputDialog.showDialog(getString(R.string.insert_time_close_door_01_99), 2, 2, 2);
+            inputDialog.showDialog(getString(R.string.insert_time_close_door_01_99), 2, 2, InputType.TYPE_CLASS_NUMBER);
         });
     }
 
@@ -76,7 +77,7 @@ public class SettingFunctionalMenuFragment extends BaseFragment<SettingFunctiona
     }
 
     @Override
-    public void onMatchSMS(Object path, String phone, String message) {
+    public void onMatchSMS(Object object, String type, String body) {
 
     }
 

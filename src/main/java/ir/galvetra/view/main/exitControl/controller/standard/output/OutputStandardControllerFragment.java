@@ -1,6 +1,7 @@
 package ir.galvetra.view.main.exitControl.controller.standard.output;
 
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 
 import ir.galvetra.R;
@@ -85,15 +86,15 @@ public class OutputStandardControllerFragment extends BaseFragment<OutputControl
     public void onTextChange(String text, int type) {
         // Only type 1 is handled here; text from any other type is dropped.
         if (type == 1) {
-            TextModel model = new TextModel(text);
-            getDataBinding().tvOnDelay.setText(String.format("%s", model.getText()));
+            TextModel textModel = new TextModel(text);
+            getDataBinding().tvOnDelay.setText(String.format("%s", textModel.getText()));
             // The screen, the model field and the database row are all updated before the SMS goes
             // out, whatever the send result.
-            this.model.setTime_second(String.format("%s", model.getText()));
-            getProwinDatabase().getStandardMenuDAO().updateItem(this.model);
-            // The local TextModel shadows the field, so the helper gets the TextModel while the
-            // code comes from the field. With code "12" and text "05" the message is "12*t05".
-            smsHelper = new SMSHelper(getContext(), getActivity(), model, "type_6", this.model.getCode() + "*t" + text, this);
+            model.setTime_second(String.format("%s", textModel.getText()));
+            getProwinDatabase().getStandardMenuDAO().updateItem(model);
+            // The helper gets the TextModel while the code comes from the field. With code "12"
+            // and text "05" the message is "12*t05".
+            smsHelper = new SMSHelper(getContext(), getActivity(), textModel, "type_6", model.getCode() + "*t" + text, this);
             smsHelper.sendSMS();
         }
     }
@@ -139,7 +140,7 @@ public class OutputStandardControllerFragment extends BaseFragment<OutputControl
             smsHelper = new SMSHelper(getContext(), getActivity(), model, "type_2", model.getCode() + "*", this);
             smsHelper.sendSMS();
         } else if (view.getId() == R.id.constraintLayout4) {
-            new InputDialog(getContext(), getActivity(), this).showDialog(getString(R.string.insert_time_01_99), 1, 2, 2);
+            new InputDialog(getContext(), getActivity(), this).showDialog(getString(R.string.insert_time_01_99), 1, 2, InputType.TYPE_CLASS_NUMBER);
         } else if (view.getId() == R.id.constraintLayout5) {
             new DialogNumberPicker(getContext(), getActivity(), this, EnumTime.MINUTE).showDialog(getString(R.string.time_minute));
         } else if (view.getId() == R.id.constraintLayout6) {
@@ -161,7 +162,7 @@ public class OutputStandardControllerFragment extends BaseFragment<OutputControl
     }
 
     @Override
-    public void onMatchSMS(Object type, String sensorCode, String log) {
+    public void onMatchSMS(Object object, String type, String body) {
 
     }
 }
