@@ -14,7 +14,7 @@ import ir.galvetra.databinding.DialogTypeSirenBinding;
 public class DialogTypeSiren extends BaseDialog<DialogTypeSirenBinding> {
 
 
-    private String enumTypeSiren;
+    private String sirenType;
     private ListenerTypSiren mListener;
 
     public interface ListenerTypSiren {
@@ -22,10 +22,10 @@ public class DialogTypeSiren extends BaseDialog<DialogTypeSirenBinding> {
     }
 
 
-    public DialogTypeSiren(Context context, Activity activity, String enumTypeSiren, ListenerTypSiren mListener) {
+    public DialogTypeSiren(Context context, Activity activity, String sirenType, ListenerTypSiren mListener) {
         super(context, activity, R.style.CustomAlertDialogSirenType);
         this.mListener = mListener;
-        this.enumTypeSiren = enumTypeSiren;
+        this.sirenType = sirenType;
 
     }
 
@@ -41,11 +41,11 @@ public class DialogTypeSiren extends BaseDialog<DialogTypeSirenBinding> {
 
     public void show() {
 
-        // enumTypeSiren must not be null here, because a switch on a null String throws
+        // sirenType must not be null here, because a switch on a null String throws
         // NullPointerException. A value that matches no case leaves nothing checked. The check is
         // set before the listener is attached, so it neither reports a change nor closes the
         // dialog.
-        switch (enumTypeSiren) {
+        switch (sirenType) {
 
 
             case "HEXA":
