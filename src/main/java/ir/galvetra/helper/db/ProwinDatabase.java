@@ -136,9 +136,9 @@ public class ProwinDatabase {
     }
 
     /**
-     * Empties every table, the siren table included; the remote-control and contact tables lose
-     * only the current siren's rows. Constructing DataManager afterwards reseeds all the other
-     * tables, but nothing there restores siren rows.
+     * Empties every table, the siren table included, except that the remote-control and contact
+     * tables lose only the current siren's rows. Constructing DataManager afterwards reseeds all
+     * the other tables, but nothing there restores siren rows.
      */
     public void clearAllData() {
         getSirenDAO().clearTable();
